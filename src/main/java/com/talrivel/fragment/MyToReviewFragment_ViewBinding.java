@@ -1,0 +1,43 @@
+package com.talrivel.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.talrivel.qilinedu.R;
+import com.talrivel.widget.NoScrollListView;
+
+/**
+ * Binds the list, refresh layout and empty text without listeners. After unbind the fragment's
+ * three fields are null, so code touching them must run only while bound.
+ */
+public class MyToReviewFragment_ViewBinding implements Unbinder {
+  private MyToReviewFragment target;
+
+  @UiThread
+  public MyToReviewFragment_ViewBinding(MyToReviewFragment target, View source) {
+    this.target = target;
+
+    target.recordListView = Utils.findRequiredViewAsType(source, R.id.record_list_view, "field 'recordListView'", NoScrollListView.class);
+    target.swipeToLoadLayout = Utils.findRequiredViewAsType(source, R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SwipeToLoadLayout.class);
+    target.nullText = Utils.findRequiredViewAsType(source, R.id.null_text, "field 'nullText'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyToReviewFragment target = this.target;
+    // A repeat unbind throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recordListView = null;
+    target.swipeToLoadLayout = null;
+    target.nullText = null;
+  }
+}

@@ -1,0 +1,161 @@
+package com.talrivel.live2.activity;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+import butterknife.BindView;
+
+import com.koo96.sdk.MediaServer;
+import com.shuyu.gsyvideoplayer.GSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
+import com.talrivel.base.BaseActivity;
+import com.talrivel.course.video.SpeedVideoPlayer;
+import com.talrivel.qilinedu.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 描述：直播回看
+ */
+public class LiveBackLookActivity extends BaseActivity {
+
+    @BindView(R.id.videoPlayer)
+    SpeedVideoPlayer mVideoPlayer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keeps the screen on and hides the status bar for playback. Both flags are set before
+        // super.onCreate.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected int initContentView() {
+        return R.layout.activity_live_back_look;
+    }
+
+    @Override
+    protected void initComponent() {
+
+    }
+
+    @Override
+    protected void initData() {
+        //创建转屏工具
+        final OrientationUtils orientationUtils = new OrientationUtils(this, mVideoPlayer);
+        // Rotation is turned off and the fullscreen button hidden, so the player stays in the
+        // activity's own fullscreen window.
+        orientationUtils.setEnable(false);
+        mVideoPlayer.setIsTouchWiget(true);
+        mVideoPlayer.setHasChanel(false);
+        mVideoPlayer.setHasTypeSWitch(false);
+        mVideoPlayer.getBackButton().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                LiveBackLookActivity.this.finish();
+            }
+        });
+        //直播按钮屏蔽全屏切换
+        mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void addListener() {
+
+    }
+
+    /**
+     * Runs on every resume, so returning to the screen prepares the stream again and restarts
+     * playback. Both extras are null if absent.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        //获取回看地址
+        String wacthBackUrl = getIntent().getStringExtra("wacthBackUrl");
+        String liveName = getIntent().getStringExtra("liveName");
+        getUrlFromSdk(wacthBackUrl, liveName);
+    }
+
+    private void getUrlFromSdk(final String wacthBackUrl, final String liveName) {
+        // Shared by both requests. Keys 0, 1 and 4 come from the first call, and 2, 3 and 6 from
+        // the call with true.
+        final Map<Integer, String> mUrlMap = new HashMap<>();
+        MediaServer.prepareNetworkStreamAsync(wacthBackUrl, false, new MediaServer.OnPreparedListener() {
+            @Override
+            public void onPrepared(String url) {
+            }
+
+            @Override
+            public void onPrepared(JSONObject res) {
+                if (res != null) {
+                    try {
+                        mUrlMap.put(0, res.getString("video_low_url"));
+                        mUrlMap.put(1, res.getString("video_high_url"));
+                        if (res.has("mp3_audio_url")) {
+                            mUrlMap.put(4, res.getString("mp3_audio_url"));
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Log.i("qqqqqqq", "onPrepared: " + e);
+                    }
+                }
+            }
+
+            @Override
+            public void onError() {
+                LiveBackLookActivity.this.cancelLoading();
+            }
+        });
+        // Playback starts from this callback with whatever the map holds then. Entries from the
+        // first call are included only if it answered earlier. A null result still starts
+        // playback, while a missing video key skips it.
+        MediaServer.prepareNetworkStreamAsync(wacthBackUrl, true, new MediaServer.OnPreparedListener() {
+
+            @Override
+            public void onPrepared(String s) {
+
+            }
+
+            @Override
+            public void onPrepared(JSONObject res) {
+                LiveBackLookActivity.this.cancelLoading();
+                try {
+                    LiveBackLookActivity.this.mVideoPlayer.setType(0);
+                    if (res != null) {
+                        mUrlMap.put(2, res.getString("video_low_url"));
+                        mUrlMap.put(3, res.getString("video_high_url"));
+                        if (res.has("mp3_audio_url")) {
+                            mUrlMap.put(6, res.getString("mp3_audio_url"));
+                        }
+                    }
+                    LiveBackLookActivity.this.mVideoPlayer.setUp(mUrlMap, false, "VIDEO", liveName);
+                    LiveBackLookActivity.this.mVideoPlayer.startPlayLogic();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Log.i("qqqqqqq", "onPrepared: " + e);
+                }
+            }
+
+            @Override
+            public void onError() {
+                LiveBackLookActivity.this.cancelLoading();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases every GSY player, not only this one.
+        GSYVideoPlayer.releaseAllVideos();
+    }
+}
