@@ -1,0 +1,39 @@
+package com.talrivel.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import butterknife.BindView;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.talrivel.base.BaseFragment;
+import com.talrivel.qilinedu.R;
+import com.talrivel.widget.NoScrollListView;
+
+public class AvailableCouponFragment extends BaseFragment {
+
+    @BindView(R.id.swipeToLoadLayout)
+    SwipeToLoadLayout swipeToLoadLayout;
+    @BindView(R.id.record_list_view)
+    NoScrollListView listView;
+    @BindView(R.id.null_layout)
+    LinearLayout nullLayout;
+
+    @Override
+    protected int initContentView() {
+        return R.layout.fragment_available_coupon;
+    }
+
+    @Override
+    protected void initComponent() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void addListener() {
+
+    }
+}

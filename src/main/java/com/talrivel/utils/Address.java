@@ -1,0 +1,18 @@
+package com.talrivel.utils;
+
+/**
+ * 接口地址。服务器地址取系统属性 qilinedu.server，默认本机
+ */
+public class Address {
+    public static final String HOST = System.getProperty("qilinedu.server", "http://127.0.0.1:8080/");
+    //图片
+    public static final String IMAGE_NET = HOST + "images/";
+    //直播详情
+    public static final String LIVE_INFO = HOST + "webapp/live/info";
+    //课程评论列表
+    public static final String COURSE_COMMENT_LIST = HOST + "webapp/course/comments";
+    //添加课程评论
+    public static final String ADD_COURSE_COMMENT = HOST + "webapp/course/addcomment";
+    //登录
+    public static final String LOGIN = HOST + "webapp/user/login";
+}
