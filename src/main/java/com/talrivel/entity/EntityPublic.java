@@ -13,6 +13,16 @@ public class EntityPublic implements Serializable {
     private String content;
     private String nickName;
     private String createTime;
+    //讲师
+    private String name;
+    private String education;
+    private String career;
+    private String picPath;
+    //订单
+    private String orderNo;
+    private double amount;
+    private String states;
+    private String courseName;
 
     public int getId() {
         return id;
@@ -32,5 +42,37 @@ public class EntityPublic implements Serializable {
 
     public String getCreateTime() {
         return createTime;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEducation() {
+        return education;
+    }
+
+    public String getCareer() {
+        return career;
+    }
+
+    public String getPicPath() {
+        return picPath;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public String getStates() {
+        return states;
+    }
+
+    public String getCourseName() {
+        return courseName;
     }
 }

@@ -1,5 +1,6 @@
 package com.talrivel.qilinedu;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,8 +8,28 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
-import com.talrivel.base.BaseActivity;
+import billing.PayClient;
 
+import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityLive;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.entity.LiveEntity;
+import com.talrivel.entity.PublicEntity;
+import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.GlideUtil;
+import com.talrivel.utils.IToast;
+import com.talrivel.utils.SharedPreferencesUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+
+/**
+ * 确认订单：显示课程与价格，选择支付方式，提交后下单并支付
+ */
 public class ConfirmOrderLiveActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -53,6 +74,9 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
     TextView realityPrice;
     @BindView(R.id.submitOrder)
     TextView submitOrder;
+    private LiveEntity publicEntity;
+    //支付方式：ALIPAY 支付宝，WEIXIN 微信
+    private String payType;
 
     @Override
     protected int initContentView() {
@@ -61,12 +85,19 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("确认订单");
+        publicEntity = (LiveEntity) getIntent().getSerializableExtra("publicEntity");
     }
 
     @Override
     protected void initData() {
-
+        EntityLive course = publicEntity.getEntity();
+        courseName.setText(course.getName());
+        playNum.setText("共" + course.getLessionnum() + "节");
+        zongPrice.setText("￥" + course.getCurrentPrice());
+        realityPrice.setText("￥" + course.getCurrentPrice());
+        GlideUtil.loadImage(this, Address.IMAGE_NET + course.getLogo(), courseImage);
+        selectPayType("ALIPAY");
     }
 
     @Override
@@ -81,13 +112,62 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.alipay_layout:
+                selectPayType("ALIPAY");
                 break;
             case R.id.wxpay_layout:
+                selectPayType("WEIXIN");
                 break;
             case R.id.coupon_layout:
+                startActivity(new Intent(this, DiscontActivity.class));
                 break;
             case R.id.submitOrder:
+                int userId = (int) SharedPreferencesUtils.getParam(this, "userId", -1);
+                if (userId == -1) {
+                    startActivity(new Intent(this, LoginActivity.class));
+                } else {
+                    createOrder(userId, publicEntity.getEntity().getId());
+                }
                 break;
         }
+    }
+
+    private void selectPayType(String type) {
+        payType = type;
+        alipaySelect.setVisibility("ALIPAY".equals(type) ? View.VISIBLE : View.INVISIBLE);
+        wxpaySelect.setVisibility("WEIXIN".equals(type) ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * 下单，成功后按所选方式支付并提示支付结果
+     */
+    private void createOrder(int userId, int courseId) {
+        Map<String, String> map = new HashMap<>();
+        map.put("userId", String.valueOf(userId));
+        map.put("courseId", String.valueOf(courseId));
+        map.put("payType", payType);
+        OkHttpUtils.post().params(map).url(Address.CREATE_ORDER).build().execute(new PublicEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                IToast.show(ConfirmOrderLiveActivity.this, "加载失败");
+            }
+
+            @Override
+            public void onResponse(PublicEntity response, int id) {
+                if (response.isSuccess()) {
+                    pay(response.getEntity());
+                } else {
+                    IToast.show(ConfirmOrderLiveActivity.this, response.getMessage());
+                }
+            }
+        });
+    }
+
+    private void pay(EntityPublic order) {
+        PayClient.pay(payType, order.getOrderNo(), order.getAmount(), Address.ORDER_NOTIFY, new PayClient.PayListener() {
+            @Override
+            public void onPayResult(boolean paid, String message) {
+                IToast.show(ConfirmOrderLiveActivity.this, message);
+            }
+        });
     }
 }

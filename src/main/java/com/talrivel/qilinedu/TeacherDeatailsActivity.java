@@ -10,7 +10,22 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.entity.PublicEntity;
+import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.GlideUtil;
+import com.talrivel.utils.IToast;
+import com.zhy.http.okhttp.OkHttpUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+
+/**
+ * 讲师详情
+ */
 public class TeacherDeatailsActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -43,6 +58,9 @@ public class TeacherDeatailsActivity extends BaseActivity {
     TextView tvLoadMore;
     @BindView(R.id.swipeToLoadLayout)
     SwipeToLoadLayout swipeToLoadLayout;
+    //简介收起时显示的行数
+    private static final int FOLD_LINES = 2;
+    private boolean isOpen;
 
     @Override
     protected int initContentView() {
@@ -51,12 +69,33 @@ public class TeacherDeatailsActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("讲师详情");
+        teacherContent.setMaxLines(FOLD_LINES);
     }
 
     @Override
     protected void initData() {
+        Map<String, String> map = new HashMap<>();
+        map.put("teacherId", String.valueOf(getIntent().getIntExtra("teacherId", 0)));
+        OkHttpUtils.post().params(map).url(Address.TEACHER_INFO).build().execute(new PublicEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                IToast.show(TeacherDeatailsActivity.this, "加载失败");
+            }
 
+            @Override
+            public void onResponse(PublicEntity response, int id) {
+                if (response.isSuccess()) {
+                    EntityPublic teacher = response.getEntity();
+                    teacherName.setText(teacher.getName());
+                    teacherTitle.setText(teacher.getEducation());
+                    teacherContent.setText(teacher.getCareer());
+                    GlideUtil.loadImage(TeacherDeatailsActivity.this, Address.IMAGE_NET + teacher.getPicPath(), teacherImage);
+                } else {
+                    IToast.show(TeacherDeatailsActivity.this, response.getMessage());
+                }
+            }
+        });
     }
 
     @Override
@@ -71,6 +110,9 @@ public class TeacherDeatailsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.open_content:
+                //展开或收起讲师简介
+                isOpen = !isOpen;
+                teacherContent.setMaxLines(isOpen ? Integer.MAX_VALUE : FOLD_LINES);
                 break;
         }
     }

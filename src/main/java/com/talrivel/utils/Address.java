@@ -15,4 +15,10 @@ public class Address {
     public static final String ADD_COURSE_COMMENT = HOST + "webapp/course/addcomment";
     //登录
     public static final String LOGIN = HOST + "webapp/user/login";
+    //讲师详情
+    public static final String TEACHER_INFO = HOST + "webapp/teacher/info";
+    //创建订单
+    public static final String CREATE_ORDER = HOST + "webapp/order/create";
+    //支付结果通知
+    public static final String ORDER_NOTIFY = HOST + "webapp/order/notify";
 }

@@ -1,0 +1,359 @@
+/*
+ * Stand-in for the app's server, which is not available: a small in-memory HTTP server (JDK
+ * HttpServer + Gson) seeded from stubs/seed.json. It answers the app's form posts with
+ * {success, message, entity}, each answer computed from its data and the request, and serves
+ * the images under /images/ as plain generated placeholders.
+ * Alone: mvn -B -q compile exec:java -Dexec.mainClass=stubserver.StubServer [-Dstubserver.port=8080]
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.io.FileInputStream;
+
+import javax.imageio.ImageIO;
+
+public class StubServer {
+    private static final int PAGE_SIZE = 10;
+
+    interface Endpoint {
+        JsonObject answer(Map<String, String> p);
+    }
+
+    private final File seed;
+    private final HttpServer http;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private JsonObject db;
+
+    public StubServer(int port, File seed) throws IOException {
+        this.seed = seed;
+        reset();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        registerEndpoints();
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = new StubServer(Integer.getInteger("stubserver.port", 8080), new File("stubs/seed.json"));
+        System.out.println("stub server on " + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Drops every change and starts again from the seed data. */
+    public synchronized void reset() throws IOException {
+        try (Reader reader = new InputStreamReader(new FileInputStream(seed), StandardCharsets.UTF_8)) {
+            db = new JsonParser().parse(reader).getAsJsonObject();
+        }
+    }
+
+    public synchronized JsonArray table(String name) {
+        return db.getAsJsonArray(name);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void registerEndpoints() {
+        endpoints.put("webapp/live/info", this::liveInfo);
+        endpoints.put("webapp/course/comments", this::commentList);
+        endpoints.put("webapp/course/addcomment", this::addComment);
+        endpoints.put("webapp/user/login", this::login);
+        endpoints.put("webapp/teacher/info", p -> found(find("teachers", num(p, "teacherId")), "讲师不存在"));
+        endpoints.put("webapp/order/create", this::createOrder);
+        endpoints.put("webapp/order/notify", this::orderNotify);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        int status = 200;
+        if (path.startsWith("images/")) {
+            body = image(path);
+            type = "image/png";
+        } else if (endpoints.containsKey(path)) {
+            JsonObject answer;
+            try {
+                answer = endpoints.get(path).answer(form(exchange));
+            } catch (RuntimeException e) {
+                answer = fail("参数错误");
+            }
+            body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            status = 404;
+            body = ("no such page: " + path).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = exchange.getRequestBody().read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        Map<String, String> params = new HashMap<>();
+        for (String pair : new String(buffer.toByteArray(), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return params;
+    }
+
+    /** A solid square whose colour follows the image's name. */
+    private static byte[] image(String path) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int rgb = new Color(path.hashCode() | 0x404040).getRGB();
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    // ---- answers ----
+
+    private static JsonObject answer(boolean success, String message, JsonElement entity) {
+        JsonObject json = new JsonObject();
+        json.addProperty("success", success);
+        json.addProperty("message", message);
+        json.add("entity", entity);
+        return json;
+    }
+
+    private static JsonObject ok(JsonElement entity) {
+        return answer(true, "成功", entity);
+    }
+
+    private static JsonObject fail(String message) {
+        return answer(false, message, null);
+    }
+
+    private static JsonObject found(JsonObject row, String missing) {
+        return row == null ? fail(missing) : ok(row);
+    }
+
+    private static int num(Map<String, String> p, String key) {
+        try {
+            return Integer.parseInt(p.get(key));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private JsonObject find(String table, int id) {
+        for (JsonElement row : table(table)) {
+            if (row.getAsJsonObject().get("id").getAsInt() == id) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private int nextId(String table) {
+        int max = 0;
+        for (JsonElement row : table(table)) {
+            max = Math.max(max, row.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
+    /** The user as the app sees it: everything but the password. */
+    private static JsonObject publicUser(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private boolean hasPaidOrder(int userId, int courseId) {
+        for (JsonElement row : table("orders")) {
+            JsonObject order = row.getAsJsonObject();
+            if (order.get("userId").getAsInt() == userId && "SUCCESS".equals(order.get("states").getAsString())
+                    && order.get("courseId").getAsInt() == courseId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject liveInfo(Map<String, String> p) {
+        JsonObject course = find("courses", num(p, "courseId"));
+        if (course == null) {
+            return fail("直播课程不存在");
+        }
+        JsonObject entity = course.deepCopy();
+        JsonArray teachers = new JsonArray();
+        for (JsonElement id : entity.getAsJsonArray("teacherIds")) {
+            teachers.add(find("teachers", id.getAsInt()));
+        }
+        JsonArray lessons = entity.getAsJsonArray("lessons");
+        JsonArray living = new JsonArray();
+        int ended = 0;
+        for (JsonElement row : lessons) {
+            JsonObject lesson = row.getAsJsonObject();
+            int statu = lesson.get("livePlayStatu").getAsInt();
+            if (statu == 1) {
+                living.add(lesson);
+            } else if (statu == 3) {
+                ended++;
+            }
+            // A replay kept on this server is given with this server's address.
+            if (lesson.has("url") && lesson.get("url").getAsString().startsWith("/")) {
+                lesson.addProperty("url", baseUrl() + lesson.get("url").getAsString().substring(1));
+            }
+        }
+        entity.remove("teacherIds");
+        entity.remove("lessons");
+        entity.add("teacherList", teachers);
+        entity.add("towList", lessons);
+        entity.add("livingList", living);
+        entity.addProperty("lessionnum", lessons.size());
+        entity.addProperty("endCount", ended);
+        entity.addProperty("isOk", hasPaidOrder(num(p, "userId"), course.get("id").getAsInt()));
+        return ok(entity);
+    }
+
+    private JsonObject commentList(Map<String, String> p) {
+        int courseId = num(p, "courseId");
+        if (find("courses", courseId) == null) {
+            return fail("课程不存在");
+        }
+        int page = Math.max(1, num(p, "page.currentPage"));
+        JsonArray mine = new JsonArray();
+        JsonArray all = table("comments");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject comment = all.get(i).getAsJsonObject();
+            if (comment.get("courseId").getAsInt() == courseId) {
+                JsonObject row = comment.deepCopy();
+                JsonObject user = find("users", comment.get("userId").getAsInt());
+                row.addProperty("nickName", user == null ? "" : user.get("nickName").getAsString());
+                mine.add(row);
+            }
+        }
+        JsonArray pageRows = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++) {
+            pageRows.add(mine.get(i));
+        }
+        JsonObject entity = new JsonObject();
+        entity.add("assessList", pageRows);
+        return ok(entity);
+    }
+
+    private JsonObject addComment(Map<String, String> p) {
+        int userId = num(p, "userId");
+        int courseId = num(p, "courseAssess.courseId");
+        String content = p.get("courseAssess.content");
+        if (find("users", userId) == null) {
+            return fail("请先登录");
+        }
+        if (find("courses", courseId) == null) {
+            return fail("课程不存在");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            return fail("评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", nextId("comments"));
+        comment.addProperty("courseId", courseId);
+        comment.addProperty("userId", userId);
+        comment.addProperty("kpointId", num(p, "courseAssess.kpointId"));
+        comment.addProperty("content", content);
+        comment.addProperty("createTime", now());
+        table("comments").add(comment);
+        return ok(comment);
+    }
+
+    private JsonObject login(Map<String, String> p) {
+        String account = p.get("account");
+        for (JsonElement row : table("users")) {
+            JsonObject user = row.getAsJsonObject();
+            boolean named = user.get("email").getAsString().equals(account) || user.get("mobile").getAsString().equals(account);
+            if (named && user.get("password").getAsString().equals(p.get("password"))) {
+                user.addProperty("loginNumber", user.get("loginNumber").getAsInt() + 1);
+                user.addProperty("lastTime", now());
+                return ok(publicUser(user));
+            }
+        }
+        return fail("账号或密码错误");
+    }
+
+    private JsonObject createOrder(Map<String, String> p) {
+        JsonObject user = find("users", num(p, "userId"));
+        JsonObject course = find("courses", num(p, "courseId"));
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (course == null) {
+            return fail("课程不存在");
+        }
+        int id = nextId("orders");
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("orderNo", "QL" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id);
+        order.addProperty("userId", user.get("id").getAsInt());
+        order.addProperty("courseId", course.get("id").getAsInt());
+        order.addProperty("courseName", course.get("name").getAsString());
+        order.addProperty("amount", course.get("currentPrice").getAsDouble());
+        order.addProperty("payType", p.get("payType"));
+        order.addProperty("states", "INIT");
+        order.addProperty("createTime", now());
+        table("orders").add(order);
+        return ok(order);
+    }
+
+    /** The payment provider's notification: a successful trade for the right amount pays the order. */
+    private JsonObject orderNotify(Map<String, String> p) {
+        for (JsonElement row : table("orders")) {
+            JsonObject order = row.getAsJsonObject();
+            if (order.get("orderNo").getAsString().equals(p.get("orderNo"))) {
+                if (!"TRADE_SUCCESS".equals(p.get("tradeStatus"))) {
+                    return fail("交易未成功");
+                }
+                if (Math.abs(order.get("amount").getAsDouble() - Double.parseDouble(p.get("totalAmount"))) > 0.001) {
+                    return fail("金额不符");
+                }
+                order.addProperty("states", "SUCCESS");
+                return ok(order);
+            }
+        }
+        return fail("订单不存在");
+    }
+}
