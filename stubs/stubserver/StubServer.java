@@ -85,6 +85,7 @@ public class StubServer {
         endpoints.put("webapp/user/login", this::login);
         endpoints.put("webapp/teacher/info", p -> found(find("teachers", num(p, "teacherId")), "讲师不存在"));
         endpoints.put("webapp/order/create", this::createOrder);
+        endpoints.put("webapp/order/list", this::orderList);
         endpoints.put("webapp/order/notify", this::orderNotify);
     }
 
@@ -337,6 +338,26 @@ public class StubServer {
         order.addProperty("createTime", now());
         table("orders").add(order);
         return ok(order);
+    }
+
+    /** The user's orders, newest first, of one state when "states" is given. */
+    private JsonObject orderList(Map<String, String> p) {
+        int userId = num(p, "userId");
+        if (find("users", userId) == null) {
+            return fail("请先登录");
+        }
+        String states = p.get("states");
+        JsonArray list = new JsonArray();
+        JsonArray all = table("orders");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject order = all.get(i).getAsJsonObject();
+            if (order.get("userId").getAsInt() == userId && (states == null || states.isEmpty() || states.equals(order.get("states").getAsString()))) {
+                list.add(order);
+            }
+        }
+        JsonObject entity = new JsonObject();
+        entity.add("orderList", list);
+        return ok(entity);
     }
 
     /** The payment provider's notification: a successful trade for the right amount pays the order. */

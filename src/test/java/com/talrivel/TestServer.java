@@ -60,14 +60,15 @@ public final class TestServer {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", userId);
     }
 
-    public static void paidOrder(int userId, int courseId) {
+    public static void order(int userId, int courseId, String states) {
         JsonObject order = new JsonObject();
         order.addProperty("id", 100 + server.table("orders").size());
         order.addProperty("orderNo", "TEST" + courseId);
         order.addProperty("userId", userId);
         order.addProperty("courseId", courseId);
+        order.addProperty("courseName", "课程" + courseId);
         order.addProperty("amount", 1.0);
-        order.addProperty("states", "SUCCESS");
+        order.addProperty("states", states);
         server.table("orders").add(order);
     }
 }

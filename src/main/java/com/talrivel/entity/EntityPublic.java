@@ -23,6 +23,7 @@ public class EntityPublic implements Serializable {
     private double amount;
     private String states;
     private String courseName;
+    private List<EntityPublic> orderList;
 
     public int getId() {
         return id;
@@ -74,5 +75,9 @@ public class EntityPublic implements Serializable {
 
     public String getCourseName() {
         return courseName;
+    }
+
+    public List<EntityPublic> getOrderList() {
+        return orderList;
     }
 }

@@ -1,5 +1,6 @@
 package com.talrivel.qilinedu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -133,6 +134,13 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
 
     private void selectPayType(String type) {
         payType = type;
+        showPayType(alipaySelect, wxpaySelect, type);
+    }
+
+    /**
+     * 标出所选的支付方式
+     */
+    static void showPayType(ImageView alipaySelect, ImageView wxpaySelect, String type) {
         alipaySelect.setVisibility("ALIPAY".equals(type) ? View.VISIBLE : View.INVISIBLE);
         wxpaySelect.setVisibility("WEIXIN".equals(type) ? View.VISIBLE : View.INVISIBLE);
     }
@@ -154,7 +162,7 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
             @Override
             public void onResponse(PublicEntity response, int id) {
                 if (response.isSuccess()) {
-                    pay(response.getEntity());
+                    pay(ConfirmOrderLiveActivity.this, payType, response.getEntity());
                 } else {
                     IToast.show(ConfirmOrderLiveActivity.this, response.getMessage());
                 }
@@ -162,11 +170,14 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
         });
     }
 
-    private void pay(EntityPublic order) {
+    /**
+     * 按所选方式支付订单，并提示支付结果
+     */
+    static void pay(final Context context, String payType, EntityPublic order) {
         PayClient.pay(payType, order.getOrderNo(), order.getAmount(), Address.ORDER_NOTIFY, new PayClient.PayListener() {
             @Override
             public void onPayResult(boolean paid, String message) {
-                IToast.show(ConfirmOrderLiveActivity.this, message);
+                IToast.show(context, message);
             }
         });
     }

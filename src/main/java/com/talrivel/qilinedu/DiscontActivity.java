@@ -1,5 +1,6 @@
 package com.talrivel.qilinedu;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -8,7 +9,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.fragment.AvailableVoucherFragment;
+import com.talrivel.fragment.CouponFragment;
 
+/**
+ * 优惠券与代金券
+ */
 public class DiscontActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -38,7 +44,7 @@ public class DiscontActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-
+        showTab(new CouponFragment(), couponText);
     }
 
     @Override
@@ -53,9 +59,20 @@ public class DiscontActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.voucher_layout:
+                showTab(new AvailableVoucherFragment(), voucherText);
                 break;
             case R.id.coupon_layout:
+                showTab(new CouponFragment(), couponText);
                 break;
         }
+    }
+
+    /**
+     * 在 lin_pager 中显示所选标签的页面，并标出所选标签
+     */
+    private void showTab(Fragment fragment, TextView selected) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.lin_pager, fragment).commit();
+        couponText.setTextColor(getResources().getColor(selected == couponText ? R.color.color_main : R.color.color_33));
+        voucherText.setTextColor(getResources().getColor(selected == voucherText ? R.color.color_main : R.color.color_33));
     }
 }

@@ -1,15 +1,39 @@
 package com.talrivel.qilinedu;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.entity.PublicEntity;
+import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.live.adapter.TwoLineAdapter;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.IToast;
+import com.talrivel.utils.SharedPreferencesUtils;
 import com.talrivel.widget.NoScrollListView;
+import com.zhy.http.okhttp.OkHttpUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+
+/**
+ * 我的订单：按状态筛选，未支付的订单可去支付
+ */
 public class MyOrderActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -30,6 +54,11 @@ public class MyOrderActivity extends BaseActivity {
     ImageView statusImage;
     @BindView(R.id.statucListView)
     NoScrollListView statucListView;
+    //订单状态：名称与接口中的值一一对应，"" 为全部
+    private static final String[] STATUS_NAMES = {"全部订单", "待支付", "已支付", "已取消"};
+    private static final List<String> STATUS_CODES = Arrays.asList("", "INIT", "SUCCESS", "CANCEL");
+    private final List<EntityPublic> orders = new ArrayList<>();
+    private String states = "";
 
     @Override
     protected int initContentView() {
@@ -38,17 +67,75 @@ public class MyOrderActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
+        orderStatus.setText(STATUS_NAMES[0]);
+        statucListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, STATUS_NAMES));
+        recordListView.setAdapter(new TwoLineAdapter<EntityPublic>(this, orders) {
+            @Override
+            protected String title(EntityPublic item) {
+                return item.getCourseName();
+            }
 
+            @Override
+            protected String detail(EntityPublic item) {
+                return item.getOrderNo() + "  ￥" + item.getAmount() + "  " + STATUS_NAMES[STATUS_CODES.indexOf(item.getStates())];
+            }
+        });
     }
 
     @Override
     protected void initData() {
-
+        getOrderList();
     }
 
     @Override
     protected void addListener() {
+        //选择状态后按该状态重新加载
+        statucListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                states = STATUS_CODES.get(position);
+                orderStatus.setText(STATUS_NAMES[position]);
+                statucLayout.setVisibility(View.GONE);
+                getOrderList();
+            }
+        });
+        //未支付的订单去支付
+        recordListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                EntityPublic order = orders.get(position);
+                if ("INIT".equals(order.getStates())) {
+                    Intent intent = new Intent(MyOrderActivity.this, PaymentConfirmOrderActivity.class);
+                    intent.putExtra("order", order);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
 
+    private void getOrderList() {
+        Map<String, String> map = new HashMap<>();
+        map.put("userId", String.valueOf(SharedPreferencesUtils.getParam(this, "userId", -1)));
+        map.put("states", states);
+        OkHttpUtils.post().params(map).url(Address.ORDER_LIST).build().execute(new PublicEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                IToast.show(MyOrderActivity.this, "加载失败");
+            }
+
+            @Override
+            public void onResponse(PublicEntity response, int id) {
+                if (response.isSuccess()) {
+                    orders.clear();
+                    orders.addAll(response.getEntity().getOrderList());
+                    ((TwoLineAdapter) recordListView.getAdapter()).notifyDataSetChanged();
+                    orderNullLayout.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
+                    recordListView.setVisibility(orders.isEmpty() ? View.GONE : View.VISIBLE);
+                } else {
+                    IToast.show(MyOrderActivity.this, response.getMessage());
+                }
+            }
+        });
     }
 
     @OnClick({R.id.back_layout, R.id.selectStatucLayout})
@@ -58,6 +145,8 @@ public class MyOrderActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.selectStatucLayout:
+                //显示或隐藏状态列表
+                statucLayout.setVisibility(statucLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.talrivel.qilinedu;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,8 +8,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.live.adapter.TwoLineAdapter;
 import com.talrivel.widget.NoScrollListView;
 
+import java.util.Collections;
+
+/**
+ * 支付未完成的订单
+ */
 public class PaymentConfirmOrderActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -41,6 +49,8 @@ public class PaymentConfirmOrderActivity extends BaseActivity {
     TextView realityPrice;
     @BindView(R.id.submitOrder)
     TextView submitOrder;
+    private EntityPublic order;
+    private String payType;
 
     @Override
     protected int initContentView() {
@@ -49,12 +59,31 @@ public class PaymentConfirmOrderActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("支付订单");
+        order = (EntityPublic) getIntent().getSerializableExtra("order");
     }
 
     @Override
     protected void initData() {
+        paymentCourseListView.setAdapter(new TwoLineAdapter<EntityPublic>(this, Collections.singletonList(order)) {
+            @Override
+            protected String title(EntityPublic item) {
+                return item.getCourseName();
+            }
 
+            @Override
+            protected String detail(EntityPublic item) {
+                return "￥" + item.getAmount();
+            }
+        });
+        zongPrice.setText("￥" + order.getAmount());
+        realityPrice.setText("￥" + order.getAmount());
+        selectPayType("ALIPAY");
+    }
+
+    private void selectPayType(String type) {
+        payType = type;
+        ConfirmOrderLiveActivity.showPayType(alipaySelect, wxpaySelect, type);
     }
 
     @Override
@@ -69,12 +98,16 @@ public class PaymentConfirmOrderActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.alipay_layout:
+                selectPayType("ALIPAY");
                 break;
             case R.id.wxpay_layout:
+                selectPayType("WEIXIN");
                 break;
             case R.id.coupon_layout:
+                startActivity(new Intent(this, DiscontActivity.class));
                 break;
             case R.id.submitOrder:
+                ConfirmOrderLiveActivity.pay(this, payType, order);
                 break;
         }
     }

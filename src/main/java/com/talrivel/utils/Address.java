@@ -19,6 +19,8 @@ public class Address {
     public static final String TEACHER_INFO = HOST + "webapp/teacher/info";
     //创建订单
     public static final String CREATE_ORDER = HOST + "webapp/order/create";
+    //订单列表
+    public static final String ORDER_LIST = HOST + "webapp/order/list";
     //支付结果通知
     public static final String ORDER_NOTIFY = HOST + "webapp/order/notify";
 }

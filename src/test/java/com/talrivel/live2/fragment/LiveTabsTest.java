@@ -68,7 +68,7 @@ public class LiveTabsTest {
 
     @Test
     public void introductionEntersLiveRoomWhenBought() {
-        TestServer.paidOrder(1, 1);
+        TestServer.order(1, 1, "SUCCESS");
         TestServer.logIn(1);
         DetailsIntroductionFragment intro = tab(open(1), DetailsIntroductionFragment.class);
         assertEquals(View.GONE, intro.immediately.getVisibility());
@@ -88,7 +88,7 @@ public class LiveTabsTest {
 
     @Test
     public void boughtDirectoryOpensReplaysAndLiveRoom() {
-        TestServer.paidOrder(1, 1);
+        TestServer.order(1, 1, "SUCCESS");
         TestServer.logIn(1);
         JLLiveDetailsActivity activity = open(1);
         DetailsDirectoryFragment directory = tab(activity, DetailsDirectoryFragment.class);
@@ -117,7 +117,7 @@ public class LiveTabsTest {
 
     @Test
     public void replayWithoutUrlSaysSo() {
-        TestServer.paidOrder(1, 2);
+        TestServer.order(1, 2, "SUCCESS");
         TestServer.logIn(1);
         tab(open(2), DetailsDirectoryFragment.class).listView.performItemClick(null, 0, 0);
         assertEquals("没有回看视频", ShadowToast.getTextOfLatestToast());
