@@ -18,6 +18,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -26,15 +27,21 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.io.FileInputStream;
+import java.util.Random;
 
 import javax.imageio.ImageIO;
 
 public class StubServer {
     private static final int PAGE_SIZE = 10;
+    //第三方账号绑定，解除绑定即清空
+    private static final List<String> BINDINGS = Arrays.asList("qq", "sina", "weixin");
+    private static final List<String> EDITABLE = Arrays.asList("nickName", "userName", "sex", "userInfo", "mobile", "email",
+            "password", "qq", "sina", "weixin");
 
     interface Endpoint {
         JsonObject answer(Map<String, String> p);
@@ -71,6 +78,9 @@ public class StubServer {
     }
 
     public synchronized JsonArray table(String name) {
+        if (!db.has(name)) {
+            db.add(name, new JsonArray());
+        }
         return db.getAsJsonArray(name);
     }
 
@@ -83,6 +93,11 @@ public class StubServer {
         endpoints.put("webapp/course/comments", this::commentList);
         endpoints.put("webapp/course/addcomment", this::addComment);
         endpoints.put("webapp/user/login", this::login);
+        endpoints.put("webapp/user/sendcode", this::sendCode);
+        endpoints.put("webapp/user/register", this::register);
+        endpoints.put("webapp/user/info", this::userInfo);
+        endpoints.put("webapp/user/update", this::updateUser);
+        endpoints.put("webapp/user/feedback", this::feedback);
         endpoints.put("webapp/teacher/info", p -> found(find("teachers", num(p, "teacherId")), "讲师不存在"));
         endpoints.put("webapp/order/create", this::createOrder);
         endpoints.put("webapp/order/list", this::orderList);
@@ -314,6 +329,122 @@ public class StubServer {
             }
         }
         return fail("账号或密码错误");
+    }
+
+    /** A new code for an email address or phone number, kept in the outbox that stands for the mail and SMS senders. */
+    private JsonObject sendCode(Map<String, String> p) {
+        String account = p.get("account");
+        if (account == null || account.trim().isEmpty()) {
+            return fail("请输入邮箱或手机号");
+        }
+        String code = String.format("%06d", new Random().nextInt(1000000));
+        JsonObject mail = new JsonObject();
+        mail.addProperty("to", account);
+        mail.addProperty("code", code);
+        mail.addProperty("time", now());
+        table("outbox").add(mail);
+        System.out.println("code " + code + " sent to " + account);
+        return ok(null);
+    }
+
+    private String lastCode(String account) {
+        String code = null;
+        for (JsonElement row : table("outbox")) {
+            if (row.getAsJsonObject().get("to").getAsString().equals(account)) {
+                code = row.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return code;
+    }
+
+    private JsonObject register(Map<String, String> p) {
+        String email = p.containsKey("email") ? p.get("email") : "";
+        String mobile = p.containsKey("mobile") ? p.get("mobile") : "";
+        String account = email.isEmpty() ? mobile : email;
+        String password = p.get("password");
+        if (account.isEmpty() || password == null || password.isEmpty()) {
+            return fail("请填写账号和密码");
+        }
+        if (lastCode(account) == null || !lastCode(account).equals(p.get("code"))) {
+            return fail("验证码错误");
+        }
+        for (JsonElement row : table("users")) {
+            JsonObject user = row.getAsJsonObject();
+            if (user.get("email").getAsString().equals(account) || user.get("mobile").getAsString().equals(account)) {
+                return fail("该账号已注册");
+            }
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", nextId("users"));
+        user.addProperty("email", email);
+        user.addProperty("mobile", mobile);
+        user.addProperty("password", password);
+        String name = p.containsKey("userName") ? p.get("userName") : account;
+        user.addProperty("nickName", name);
+        user.addProperty("userName", name);
+        user.addProperty("sex", 0);
+        user.addProperty("userInfo", "");
+        for (String platform : BINDINGS) {
+            user.addProperty(platform, "");
+        }
+        user.addProperty("balance", 0.0);
+        user.addProperty("registTime", now());
+        user.addProperty("lastTime", "");
+        user.addProperty("loginNumber", 0);
+        table("users").add(user);
+        return ok(publicUser(user));
+    }
+
+    /** The user with the figures counted from this server's records. */
+    private JsonObject userInfo(Map<String, String> p) {
+        JsonObject user = find("users", num(p, "userId"));
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonObject entity = publicUser(user);
+        int comments = 0;
+        for (JsonElement row : table("comments")) {
+            if (row.getAsJsonObject().get("userId").getAsInt() == user.get("id").getAsInt()) {
+                comments++;
+            }
+        }
+        entity.addProperty("commentNumber", comments);
+        return ok(entity);
+    }
+
+    private JsonObject updateUser(Map<String, String> p) {
+        JsonObject user = find("users", num(p, "userId"));
+        String field = p.get("field");
+        String value = p.get("value");
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (!EDITABLE.contains(field)) {
+            return fail("不能修改该项");
+        }
+        if ((value == null || value.trim().isEmpty()) && !BINDINGS.contains(field)) {
+            return fail("内容不能为空");
+        }
+        if ("sex".equals(field)) {
+            user.addProperty(field, Integer.parseInt(value));
+        } else {
+            user.addProperty(field, value);
+        }
+        return ok(publicUser(user));
+    }
+
+    private JsonObject feedback(Map<String, String> p) {
+        String content = p.get("content");
+        if (content == null || content.trim().isEmpty()) {
+            return fail("请输入反馈内容");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextId("feedbacks"));
+        row.addProperty("userId", num(p, "userId"));
+        row.addProperty("content", content);
+        row.addProperty("createTime", now());
+        table("feedbacks").add(row);
+        return ok(row);
     }
 
     private JsonObject createOrder(Map<String, String> p) {

@@ -5,6 +5,19 @@ import android.support.v4.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.entity.PublicEntity;
+import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.IToast;
+import com.talrivel.utils.SharedPreferencesUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+
 /**
  * 所有页面的基类：布局、绑定、初始化顺序
  */
@@ -32,5 +45,46 @@ public abstract class BaseActivity extends FragmentActivity {
      * 关闭加载提示（本应用的页面不显示加载框，无需处理）
      */
     public void cancelLoading() {
+    }
+
+    public interface OnSuccess {
+        void onSuccess(EntityPublic entity);
+    }
+
+    /**
+     * 提交表单：成功时交给 onSuccess，否则提示服务器的信息
+     */
+    protected void post(String url, Map<String, String> map, final OnSuccess onSuccess) {
+        OkHttpUtils.post().params(map).url(url).build().execute(new PublicEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                IToast.show(BaseActivity.this, "加载失败");
+            }
+
+            @Override
+            public void onResponse(PublicEntity response, int id) {
+                if (response.isSuccess()) {
+                    onSuccess.onSuccess(response.getEntity());
+                } else {
+                    IToast.show(BaseActivity.this, response.getMessage());
+                }
+            }
+        });
+    }
+
+    /**
+     * 登录用户的 id 表单
+     */
+    protected Map<String, String> userForm() {
+        Map<String, String> map = new HashMap<>();
+        map.put("userId", String.valueOf(SharedPreferencesUtils.getParam(this, "userId", -1)));
+        return map;
+    }
+
+    /**
+     * 读取登录用户的信息
+     */
+    protected void loadUserInfo(OnSuccess onSuccess) {
+        post(Address.USER_INFO, userForm(), onSuccess);
     }
 }

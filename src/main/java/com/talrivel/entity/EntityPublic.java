@@ -24,6 +24,20 @@ public class EntityPublic implements Serializable {
     private String states;
     private String courseName;
     private List<EntityPublic> orderList;
+    //用户
+    private String userName;
+    private int sex;
+    private String userInfo;
+    private String mobile;
+    private String email;
+    private String qq;
+    private String sina;
+    private String weixin;
+    private double balance;
+    private int loginNumber;
+    private String lastTime;
+    private String registTime;
+    private int commentNumber;
 
     public int getId() {
         return id;
@@ -79,5 +93,57 @@ public class EntityPublic implements Serializable {
 
     public List<EntityPublic> getOrderList() {
         return orderList;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getUserInfo() {
+        return userInfo;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getQq() {
+        return qq;
+    }
+
+    public String getSina() {
+        return sina;
+    }
+
+    public String getWeixin() {
+        return weixin;
+    }
+
+    public double getBalance() {
+        return balance;
+    }
+
+    public int getLoginNumber() {
+        return loginNumber;
+    }
+
+    public String getLastTime() {
+        return lastTime;
+    }
+
+    public String getRegistTime() {
+        return registTime;
+    }
+
+    public int getCommentNumber() {
+        return commentNumber;
     }
 }

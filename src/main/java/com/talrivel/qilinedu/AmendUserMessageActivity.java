@@ -1,5 +1,6 @@
 package com.talrivel.qilinedu;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,7 +10,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.IToast;
 
+import java.util.Map;
+
+/**
+ * 修改用户信息的一项（性别用男/女选择）
+ */
 public class AmendUserMessageActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -32,6 +41,9 @@ public class AmendUserMessageActivity extends BaseActivity {
     ImageView womanImage;
     @BindView(R.id.chenage_EditText)
     EditText changeEditText;
+    //修改的项与性别（1 男，2 女）
+    private String field;
+    private int sex;
 
     @Override
     protected int initContentView() {
@@ -40,7 +52,16 @@ public class AmendUserMessageActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        field = getIntent().getStringExtra("field");
+        title_text.setText(getIntent().getStringExtra("title"));
+        String value = getIntent().getStringExtra("value");
+        if ("sex".equals(field)) {
+            messageLayout.setVisibility(View.GONE);
+            selectSex("1".equals(value) ? 1 : "2".equals(value) ? 2 : 0);
+        } else {
+            sexLinearLayout.setVisibility(View.GONE);
+            changeEditText.setText(value);
+        }
     }
 
     @Override
@@ -60,11 +81,34 @@ public class AmendUserMessageActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.manLayout:
+                selectSex(1);
                 break;
             case R.id.womanLayout:
+                selectSex(2);
                 break;
             case R.id.save_message:
+                String value = "sex".equals(field) ? (sex == 0 ? "" : String.valueOf(sex)) : changeEditText.getText().toString().trim();
+                if (TextUtils.isEmpty(value)) {
+                    IToast.show(this, "内容不能为空");
+                } else {
+                    Map<String, String> map = userForm();
+                    map.put("field", field);
+                    map.put("value", value);
+                    post(Address.UPDATE_USER, map, new OnSuccess() {
+                        @Override
+                        public void onSuccess(EntityPublic entity) {
+                            IToast.show(AmendUserMessageActivity.this, "修改成功");
+                            finish();
+                        }
+                    });
+                }
                 break;
         }
+    }
+
+    private void selectSex(int sex) {
+        this.sex = sex;
+        manImage.setVisibility(sex == 1 ? View.VISIBLE : View.INVISIBLE);
+        womanImage.setVisibility(sex == 2 ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -1,5 +1,8 @@
 package com.talrivel.qilinedu;
 
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,7 +11,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.IToast;
 
+import java.util.Map;
+
+/**
+ * 意见反馈
+ */
 public class OpinionFeedbackActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -29,7 +40,7 @@ public class OpinionFeedbackActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("意见反馈");
     }
 
     @Override
@@ -39,7 +50,21 @@ public class OpinionFeedbackActivity extends BaseActivity {
 
     @Override
     protected void addListener() {
+        //显示已输入的字数
+        feedbackContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                feedbackNumber.setText(String.valueOf(s.length()));
+            }
+        });
     }
 
     @OnClick({R.id.back_layout, R.id.feedback_button})
@@ -49,6 +74,20 @@ public class OpinionFeedbackActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.feedback_button:
+                String content = feedbackContent.getText().toString().trim();
+                if (TextUtils.isEmpty(content)) {
+                    IToast.show(this, "请输入反馈内容");
+                } else {
+                    Map<String, String> map = userForm();
+                    map.put("content", content);
+                    post(Address.FEEDBACK, map, new OnSuccess() {
+                        @Override
+                        public void onSuccess(EntityPublic entity) {
+                            IToast.show(OpinionFeedbackActivity.this, "提交成功");
+                            finish();
+                        }
+                    });
+                }
                 break;
         }
     }

@@ -8,7 +8,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
 
+/**
+ * 我的账户：余额
+ */
 public class PersonalAcountActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -31,12 +35,17 @@ public class PersonalAcountActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("我的账户");
     }
 
     @Override
     protected void initData() {
-
+        loadUserInfo(new OnSuccess() {
+            @Override
+            public void onSuccess(EntityPublic user) {
+                tvAccountcash.setText("￥" + user.getBalance());
+            }
+        });
     }
 
     @Override
@@ -46,6 +55,6 @@ public class PersonalAcountActivity extends BaseActivity {
 
     @OnClick(R.id.back_layout)
     public void onViewClicked() {
-
+        finish();
     }
 }

@@ -1,34 +1,30 @@
 package com.talrivel.qilinedu;
 
+import android.text.TextUtils;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
-import com.talrivel.base.BaseActivity;
 
-public class RegistrPhoneEmailActivity extends BaseActivity {
+import java.util.HashMap;
+import java.util.Map;
 
-    @BindView(R.id.back_layout)
-    LinearLayout backLayout;
-    @BindView(R.id.title_text)
-    TextView titleText;
-    @BindView(R.id.goto_login)
-    LinearLayout gotoLogin;
+/**
+ * 注册（手机号与短信验证码）
+ */
+public class RegistrPhoneEmailActivity extends RegistrActivity {
+
     @BindView(R.id.phone_edit)
     EditText phoneEdit;
     @BindView(R.id.moblieCode_edit)
     EditText moblieCodeEdit;
     @BindView(R.id.get_obtain_phonecode)
     TextView getObtainPhonecode;
-    @BindView(R.id.moblieCodeLayout)
-    LinearLayout moblieCodeLayout;
     @BindView(R.id.phone_code_line)
     View phoneCodeLine;
-    @BindView(R.id.email_edit)
-    EditText emailEdit;
     @BindView(R.id.emailCode_edit)
     EditText emailCodeEdit;
     @BindView(R.id.get_obtain_emailcode)
@@ -37,20 +33,6 @@ public class RegistrPhoneEmailActivity extends BaseActivity {
     LinearLayout emailCodeLayout;
     @BindView(R.id.email_code_line)
     View emailCodeLine;
-    @BindView(R.id.passWord_edit)
-    EditText passWordEdit;
-    @BindView(R.id.confirm_passWord_edit)
-    EditText confirmPassWordEdit;
-    @BindView(R.id.error_message)
-    TextView errorMessage;
-    @BindView(R.id.errorMessage_layout)
-    LinearLayout errorMessageLayout;
-    @BindView(R.id.check_box)
-    CheckBox checkBox;
-    @BindView(R.id.agreementText)
-    TextView agreementText;
-    @BindView(R.id.registerText)
-    TextView registerText;
 
     @Override
     protected int initContentView() {
@@ -59,33 +41,32 @@ public class RegistrPhoneEmailActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
-    @Override
-    protected void addListener() {
-
+        titleText.setText("手机注册");
+        //邮箱验证码不能在此页获取，只用手机注册
+        emailEdit.setVisibility(View.GONE);
+        getObtainEmailcode.setVisibility(View.GONE);
+        emailCodeLayout.setVisibility(View.GONE);
+        emailCodeLine.setVisibility(View.GONE);
     }
 
     @OnClick({R.id.back_layout, R.id.goto_login, R.id.get_obtain_phonecode, R.id.agreementText, R.id.registerText})
+    @Override
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.back_layout:
-                finish();
-                break;
-            case R.id.goto_login:
-                break;
-            case R.id.get_obtain_phonecode:
-                break;
-            case R.id.agreementText:
-                break;
-            case R.id.registerText:
-                break;
+        if (view.getId() == R.id.get_obtain_phonecode) {
+            sendCode(phoneEdit.getText().toString(), "请输入手机号");
+        } else {
+            super.onViewClicked(view);
         }
+    }
+
+    @Override
+    protected Map<String, String> registerForm() {
+        Map<String, String> map = new HashMap<>();
+        map.put("mobile", phoneEdit.getText().toString());
+        if (TextUtils.isEmpty(map.get("mobile"))) {
+            showError("请输入手机号");
+            return null;
+        }
+        return checkPasswordAndCode(map);
     }
 }

@@ -6,7 +6,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityPublic;
 
+/**
+ * 学习统计
+ */
 public class StudyStatisticsActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -35,12 +39,20 @@ public class StudyStatisticsActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("学习统计");
     }
 
     @Override
     protected void initData() {
-
+        loadUserInfo(new OnSuccess() {
+            @Override
+            public void onSuccess(EntityPublic user) {
+                loginNumber.setText(String.valueOf(user.getLoginNumber()));
+                publishComment.setText(String.valueOf(user.getCommentNumber()));
+                lastTime.setText(user.getLastTime());
+                registTime.setText(user.getRegistTime());
+            }
+        });
     }
 
     @Override

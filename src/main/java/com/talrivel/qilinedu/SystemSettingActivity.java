@@ -1,5 +1,7 @@
 package com.talrivel.qilinedu;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -9,7 +11,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.base.DemoApplication;
+import com.talrivel.utils.ILog;
+import com.talrivel.utils.IToast;
+import com.talrivel.utils.SharedPreferencesUtils;
 
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * 系统设置
+ */
 public class SystemSettingActivity extends BaseActivity {
 
     @BindView(R.id.back_layout)
@@ -48,12 +60,44 @@ public class SystemSettingActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        titleText.setText("系统设置");
     }
 
     @Override
     protected void initData() {
+        systemWifiImg.setChecked((boolean) SharedPreferencesUtils.getParam(this, "wifi", true));
+        systemEliminateText.setText(cacheSize());
+    }
 
+    /**
+     * 缓存目录中文件的大小
+     */
+    private String cacheSize() {
+        return String.format(Locale.CHINA, "%.1fKB", size(getCacheDir()) / 1024f);
+    }
+
+    private static long size(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += size(child);
+            }
+        }
+        return size;
+    }
+
+    private static void deleteChildren(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteChildren(child);
+                child.delete();
+            }
+        }
     }
 
     @Override
@@ -68,12 +112,26 @@ public class SystemSettingActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.system_wifi_img:
+                SharedPreferencesUtils.setParam(this, "wifi", systemWifiImg.isChecked());
                 break;
             case R.id.system_eliminate:
+                deleteChildren(getCacheDir());
+                systemEliminateText.setText(cacheSize());
+                IToast.show(this, "缓存已清除");
                 break;
             case R.id.system_about:
+                try {
+                    IToast.show(this, "当前版本：" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    ILog.i("system_about: " + e);
+                }
                 break;
             case R.id.system_exit:
+                //退出登录
+                SharedPreferencesUtils.setParam(this, "userId", -1);
+                DemoApplication.nikeName = null;
+                startActivity(new Intent(this, LoginActivity.class));
+                finish();
                 break;
         }
     }

@@ -15,6 +15,16 @@ public class Address {
     public static final String ADD_COURSE_COMMENT = HOST + "webapp/course/addcomment";
     //登录
     public static final String LOGIN = HOST + "webapp/user/login";
+    //发送验证码（邮箱或手机）
+    public static final String SEND_CODE = HOST + "webapp/user/sendcode";
+    //注册
+    public static final String REGISTER = HOST + "webapp/user/register";
+    //用户信息
+    public static final String USER_INFO = HOST + "webapp/user/info";
+    //修改用户信息的一项
+    public static final String UPDATE_USER = HOST + "webapp/user/update";
+    //意见反馈
+    public static final String FEEDBACK = HOST + "webapp/user/feedback";
     //讲师详情
     public static final String TEACHER_INFO = HOST + "webapp/teacher/info";
     //创建订单
