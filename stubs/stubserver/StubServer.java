@@ -100,6 +100,10 @@ public class StubServer {
         endpoints.put("webapp/user/feedback", this::feedback);
         endpoints.put("webapp/teacher/info", p -> found(find("teachers", num(p, "teacherId")), "讲师不存在"));
         endpoints.put("webapp/order/create", this::createOrder);
+        endpoints.put("webapp/group/info", this::groupInfo);
+        endpoints.put("webapp/group/join", this::joinGroup);
+        endpoints.put("webapp/group/addtopic", this::addTopic);
+        endpoints.put("webapp/search", this::search);
         endpoints.put("webapp/order/list", this::orderList);
         endpoints.put("webapp/order/notify", this::orderNotify);
     }
@@ -445,6 +449,120 @@ public class StubServer {
         row.addProperty("createTime", now());
         table("feedbacks").add(row);
         return ok(row);
+    }
+
+    private String nickName(JsonElement userId) {
+        JsonObject user = find("users", userId.getAsInt());
+        return user == null ? "" : user.get("nickName").getAsString();
+    }
+
+    /** The group with its members and topics, newest topic first. */
+    private JsonObject groupInfo(Map<String, String> p) {
+        JsonObject group = find("groups", num(p, "groupId"));
+        if (group == null) {
+            return fail("小组不存在");
+        }
+        JsonObject entity = group.deepCopy();
+        JsonArray members = new JsonArray();
+        for (JsonElement id : group.getAsJsonArray("memberIds")) {
+            JsonObject member = new JsonObject();
+            member.addProperty("id", id.getAsInt());
+            member.addProperty("nickName", nickName(id));
+            members.add(member);
+        }
+        JsonArray topics = new JsonArray();
+        JsonArray all = group.getAsJsonArray("topics");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject topic = all.get(i).getAsJsonObject().deepCopy();
+            topic.addProperty("nickName", nickName(topic.get("userId")));
+            topics.add(topic);
+        }
+        entity.remove("memberIds");
+        entity.remove("topics");
+        entity.add("memberList", members);
+        entity.add("topicList", topics);
+        entity.addProperty("memberNumber", members.size());
+        entity.addProperty("topicNumber", topics.size());
+        return ok(entity);
+    }
+
+    private JsonObject joinGroup(Map<String, String> p) {
+        JsonObject group = find("groups", num(p, "groupId"));
+        JsonObject user = find("users", num(p, "userId"));
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (group == null) {
+            return fail("小组不存在");
+        }
+        JsonArray members = group.getAsJsonArray("memberIds");
+        if (members.contains(user.get("id"))) {
+            return fail("您已是小组成员");
+        }
+        members.add(user.get("id").getAsInt());
+        return ok(null);
+    }
+
+    private JsonObject addTopic(Map<String, String> p) {
+        JsonObject group = find("groups", num(p, "groupId"));
+        JsonObject user = find("users", num(p, "userId"));
+        String title = p.get("title");
+        String content = p.get("content");
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (group == null) {
+            return fail("小组不存在");
+        }
+        if (title == null || title.trim().isEmpty() || content == null || content.trim().isEmpty()) {
+            return fail("标题和内容不能为空");
+        }
+        JsonArray topics = group.getAsJsonArray("topics");
+        int id = 1;
+        for (JsonElement other : table("groups")) {
+            for (JsonElement topic : other.getAsJsonObject().getAsJsonArray("topics")) {
+                id = Math.max(id, topic.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+        }
+        JsonObject topic = new JsonObject();
+        topic.addProperty("id", id);
+        topic.addProperty("title", title);
+        topic.addProperty("content", content);
+        topic.addProperty("userId", user.get("id").getAsInt());
+        topic.addProperty("createTime", now());
+        topics.add(topic);
+        return ok(topic);
+    }
+
+    /** Courses whose name and topics whose title hold the keyword. */
+    private JsonObject search(Map<String, String> p) {
+        String keyword = p.get("keyword");
+        if (keyword == null || keyword.trim().isEmpty()) {
+            return fail("请输入关键字");
+        }
+        JsonArray courses = new JsonArray();
+        for (JsonElement row : table("courses")) {
+            JsonObject course = row.getAsJsonObject();
+            if (course.get("name").getAsString().contains(keyword)) {
+                JsonObject found = new JsonObject();
+                found.addProperty("id", course.get("id").getAsInt());
+                found.addProperty("name", course.get("name").getAsString());
+                found.addProperty("currentPrice", course.get("currentPrice").getAsDouble());
+                courses.add(found);
+            }
+        }
+        JsonArray topics = new JsonArray();
+        for (JsonElement group : table("groups")) {
+            for (JsonElement row : group.getAsJsonObject().getAsJsonArray("topics")) {
+                if (row.getAsJsonObject().get("title").getAsString().contains(keyword)) {
+                    topics.add(row);
+                }
+            }
+        }
+        JsonObject entity = new JsonObject();
+        entity.add("courseList", courses);
+        entity.add("topicList", topics);
+        return ok(entity);
     }
 
     private JsonObject createOrder(Map<String, String> p) {

@@ -1,5 +1,7 @@
 package com.talrivel.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
@@ -8,6 +10,7 @@ import butterknife.ButterKnife;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.qilinedu.LoginActivity;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.IToast;
 import com.talrivel.utils.SharedPreferencesUtils;
@@ -54,11 +57,11 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 提交表单：成功时交给 onSuccess，否则提示服务器的信息
      */
-    protected void post(String url, Map<String, String> map, final OnSuccess onSuccess) {
+    public static void post(final Context context, String url, Map<String, String> map, final OnSuccess onSuccess) {
         OkHttpUtils.post().params(map).url(url).build().execute(new PublicEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                IToast.show(BaseActivity.this, "加载失败");
+                IToast.show(context, "加载失败");
             }
 
             @Override
@@ -66,10 +69,21 @@ public abstract class BaseActivity extends FragmentActivity {
                 if (response.isSuccess()) {
                     onSuccess.onSuccess(response.getEntity());
                 } else {
-                    IToast.show(BaseActivity.this, response.getMessage());
+                    IToast.show(context, response.getMessage());
                 }
             }
         });
+    }
+
+    /**
+     * 是否已登录；未登录时打开登录页
+     */
+    protected boolean loggedIn() {
+        if ((int) SharedPreferencesUtils.getParam(this, "userId", -1) == -1) {
+            startActivity(new Intent(this, LoginActivity.class));
+            return false;
+        }
+        return true;
     }
 
     /**
@@ -85,6 +99,6 @@ public abstract class BaseActivity extends FragmentActivity {
      * 读取登录用户的信息
      */
     protected void loadUserInfo(OnSuccess onSuccess) {
-        post(Address.USER_INFO, userForm(), onSuccess);
+        post(this, Address.USER_INFO, userForm(), onSuccess);
     }
 }

@@ -11,6 +11,7 @@ public class EntityLive implements Serializable {
     private String name;
     private String logo;
     private double currentPrice;
+    private double sourcePrice;
     //是否已购买
     private boolean isOk;
     private String context;
@@ -45,6 +46,10 @@ public class EntityLive implements Serializable {
 
     public double getCurrentPrice() {
         return currentPrice;
+    }
+
+    public double getSourcePrice() {
+        return sourcePrice;
     }
 
     public boolean isOk() {

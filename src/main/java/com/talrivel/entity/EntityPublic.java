@@ -38,6 +38,15 @@ public class EntityPublic implements Serializable {
     private String lastTime;
     private String registTime;
     private int commentNumber;
+    //小组、话题与搜索
+    private String title;
+    private String introduction;
+    private int memberNumber;
+    private int topicNumber;
+    private double currentPrice;
+    private List<EntityPublic> memberList;
+    private List<EntityPublic> topicList;
+    private List<EntityPublic> courseList;
 
     public int getId() {
         return id;
@@ -145,5 +154,37 @@ public class EntityPublic implements Serializable {
 
     public int getCommentNumber() {
         return commentNumber;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getIntroduction() {
+        return introduction;
+    }
+
+    public int getMemberNumber() {
+        return memberNumber;
+    }
+
+    public int getTopicNumber() {
+        return topicNumber;
+    }
+
+    public double getCurrentPrice() {
+        return currentPrice;
+    }
+
+    public List<EntityPublic> getMemberList() {
+        return memberList;
+    }
+
+    public List<EntityPublic> getTopicList() {
+        return topicList;
+    }
+
+    public List<EntityPublic> getCourseList() {
+        return courseList;
     }
 }

@@ -1,5 +1,6 @@
 package com.talrivel.exam;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +10,9 @@ import butterknife.OnClick;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.qilinedu.R;
 
+/**
+ * 能力评估：考试记录、错题、收藏
+ */
 public class AbilityAssessActivity extends BaseActivity {
 
     @BindView(R.id.side_menu)
@@ -53,7 +57,7 @@ public class AbilityAssessActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        title.setText("能力评估");
     }
 
     @Override
@@ -73,10 +77,13 @@ public class AbilityAssessActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.record_layout:
+                startActivity(new Intent(this, BeginExamPaperActivity.class));
                 break;
             case R.id.error_layout:
+                startActivity(new Intent(this, BeginExamActivity.class).putExtra("type", "错题"));
                 break;
             case R.id.collection_layout:
+                startActivity(new Intent(this, BeginExamActivity.class).putExtra("type", "收藏"));
                 break;
         }
     }

@@ -10,6 +10,9 @@ import butterknife.BindView;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.qilinedu.R;
 
+/**
+ * 练习（错题、收藏）
+ */
 public class BeginExamActivity extends BaseActivity {
 
     @BindView(R.id.viewPager)
@@ -54,7 +57,8 @@ public class BeginExamActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
-
+        //错题或收藏
+        examType.setText(getIntent().getStringExtra("type"));
     }
 
     @Override

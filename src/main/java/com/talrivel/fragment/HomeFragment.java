@@ -11,6 +11,9 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;
 import com.talrivel.widget.NoScrollGridView;
 
+/**
+ * 首页
+ */
 public class HomeFragment extends BaseFragment {
 
     @BindView(R.id.swipeToLoadLayout)
@@ -50,6 +53,7 @@ public class HomeFragment extends BaseFragment {
 
     @OnClick({R.id.small_recommend_more, R.id.hot_recommend_more})
     public void onClick() {
-
+        //两个“更多”都打开课程页
+        getFragmentManager().beginTransaction().replace(getId(), new CourseFragment()).addToBackStack(null).commit();
     }
 }

@@ -94,7 +94,7 @@ public class AmendUserMessageActivity extends BaseActivity {
                     Map<String, String> map = userForm();
                     map.put("field", field);
                     map.put("value", value);
-                    post(Address.UPDATE_USER, map, new OnSuccess() {
+                    post(this, Address.UPDATE_USER, map, new OnSuccess() {
                         @Override
                         public void onSuccess(EntityPublic entity) {
                             IToast.show(AmendUserMessageActivity.this, "修改成功");

@@ -80,7 +80,7 @@ public class OpinionFeedbackActivity extends BaseActivity {
                 } else {
                     Map<String, String> map = userForm();
                     map.put("content", content);
-                    post(Address.FEEDBACK, map, new OnSuccess() {
+                    post(this, Address.FEEDBACK, map, new OnSuccess() {
                         @Override
                         public void onSuccess(EntityPublic entity) {
                             IToast.show(OpinionFeedbackActivity.this, "提交成功");

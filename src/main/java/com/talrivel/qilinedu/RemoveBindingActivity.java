@@ -95,7 +95,7 @@ public class RemoveBindingActivity extends BaseActivity {
         Map<String, String> map = userForm();
         map.put("field", field);
         map.put("value", "");
-        post(Address.UPDATE_USER, map, new OnSuccess() {
+        post(this, Address.UPDATE_USER, map, new OnSuccess() {
             @Override
             public void onSuccess(EntityPublic entity) {
                 IToast.show(RemoveBindingActivity.this, "解除绑定成功");

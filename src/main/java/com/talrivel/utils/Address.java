@@ -33,4 +33,12 @@ public class Address {
     public static final String ORDER_LIST = HOST + "webapp/order/list";
     //支付结果通知
     public static final String ORDER_NOTIFY = HOST + "webapp/order/notify";
+    //小组详情
+    public static final String GROUP_INFO = HOST + "webapp/group/info";
+    //加入小组
+    public static final String JOIN_GROUP = HOST + "webapp/group/join";
+    //发表话题
+    public static final String ADD_TOPIC = HOST + "webapp/group/addtopic";
+    //搜索课程与话题
+    public static final String SEARCH = HOST + "webapp/search";
 }
