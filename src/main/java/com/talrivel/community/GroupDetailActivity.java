@@ -8,8 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;

@@ -6,7 +6,9 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.qilinedu.R;
 

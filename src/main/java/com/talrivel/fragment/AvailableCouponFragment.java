@@ -2,7 +2,9 @@ package com.talrivel.fragment;
 
 import android.view.View;
 import android.widget.LinearLayout;
+
 import butterknife.BindView;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;

@@ -6,8 +6,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.base.BaseFragment;

@@ -8,8 +8,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseFragment;
 import com.talrivel.entity.EntityLive;
 import com.talrivel.entity.LiveEntity;

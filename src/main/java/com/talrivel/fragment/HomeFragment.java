@@ -2,8 +2,10 @@ package com.talrivel.fragment;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.sliderlibrary.SliderLayout;
 import com.sunfusheng.marqueeview.MarqueeView;

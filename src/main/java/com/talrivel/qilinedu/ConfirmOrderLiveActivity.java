@@ -7,26 +7,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import billing.PayClient;
 
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityLive;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.entity.LiveEntity;
-import com.talrivel.entity.PublicEntity;
-import com.talrivel.entity.PublicEntityCallback;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.GlideUtil;
 import com.talrivel.utils.IToast;
-import com.talrivel.utils.SharedPreferencesUtils;
-import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.util.HashMap;
 import java.util.Map;
-
-import okhttp3.Call;
 
 /**
  * 确认订单：显示课程与价格，选择支付方式，提交后下单并支付
@@ -122,11 +117,8 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
                 startActivity(new Intent(this, DiscontActivity.class));
                 break;
             case R.id.submitOrder:
-                int userId = (int) SharedPreferencesUtils.getParam(this, "userId", -1);
-                if (userId == -1) {
-                    startActivity(new Intent(this, LoginActivity.class));
-                } else {
-                    createOrder(userId, publicEntity.getEntity().getId());
+                if (loggedIn()) {
+                    createOrder();
                 }
                 break;
         }
@@ -148,24 +140,14 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
     /**
      * 下单，成功后按所选方式支付并提示支付结果
      */
-    private void createOrder(int userId, int courseId) {
-        Map<String, String> map = new HashMap<>();
-        map.put("userId", String.valueOf(userId));
-        map.put("courseId", String.valueOf(courseId));
+    private void createOrder() {
+        Map<String, String> map = userForm();
+        map.put("courseId", String.valueOf(publicEntity.getEntity().getId()));
         map.put("payType", payType);
-        OkHttpUtils.post().params(map).url(Address.CREATE_ORDER).build().execute(new PublicEntityCallback() {
+        post(this, Address.CREATE_ORDER, map, new OnSuccess() {
             @Override
-            public void onError(Call call, Exception e, int id) {
-                IToast.show(ConfirmOrderLiveActivity.this, "加载失败");
-            }
-
-            @Override
-            public void onResponse(PublicEntity response, int id) {
-                if (response.isSuccess()) {
-                    pay(ConfirmOrderLiveActivity.this, payType, response.getEntity());
-                } else {
-                    IToast.show(ConfirmOrderLiveActivity.this, response.getMessage());
-                }
+            public void onSuccess(EntityPublic order) {
+                pay(ConfirmOrderLiveActivity.this, payType, order);
             }
         });
     }

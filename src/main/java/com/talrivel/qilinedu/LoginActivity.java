@@ -7,17 +7,13 @@ import android.widget.EditText;
 
 import com.talrivel.base.BaseActivity;
 import com.talrivel.base.DemoApplication;
-import com.talrivel.entity.PublicEntity;
-import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.entity.EntityPublic;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.IToast;
 import com.talrivel.utils.SharedPreferencesUtils;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import okhttp3.Call;
 
 /**
  * 登录
@@ -70,21 +66,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         Map<String, String> map = new HashMap<>();
         map.put("account", name);
         map.put("password", pwd);
-        OkHttpUtils.post().params(map).url(Address.LOGIN).build().execute(new PublicEntityCallback() {
+        post(this, Address.LOGIN, map, new OnSuccess() {
             @Override
-            public void onError(Call call, Exception e, int id) {
-                IToast.show(LoginActivity.this, "加载失败");
-            }
-
-            @Override
-            public void onResponse(PublicEntity response, int id) {
-                if (response.isSuccess()) {
-                    SharedPreferencesUtils.setParam(LoginActivity.this, "userId", response.getEntity().getId());
-                    DemoApplication.nikeName = response.getEntity().getNickName();
-                    finish();
-                } else {
-                    IToast.show(LoginActivity.this, response.getMessage());
-                }
+            public void onSuccess(EntityPublic user) {
+                SharedPreferencesUtils.setParam(LoginActivity.this, "userId", user.getId());
+                DemoApplication.nikeName = user.getNickName();
+                finish();
             }
         });
     }

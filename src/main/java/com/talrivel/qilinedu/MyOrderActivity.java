@@ -14,22 +14,14 @@ import butterknife.OnClick;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
-import com.talrivel.entity.PublicEntity;
-import com.talrivel.entity.PublicEntityCallback;
 import com.talrivel.live.adapter.TwoLineAdapter;
 import com.talrivel.utils.Address;
-import com.talrivel.utils.IToast;
-import com.talrivel.utils.SharedPreferencesUtils;
 import com.talrivel.widget.NoScrollListView;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import okhttp3.Call;
 
 /**
  * 我的订单：按状态筛选，未支付的订单可去支付
@@ -114,26 +106,16 @@ public class MyOrderActivity extends BaseActivity {
     }
 
     private void getOrderList() {
-        Map<String, String> map = new HashMap<>();
-        map.put("userId", String.valueOf(SharedPreferencesUtils.getParam(this, "userId", -1)));
+        Map<String, String> map = userForm();
         map.put("states", states);
-        OkHttpUtils.post().params(map).url(Address.ORDER_LIST).build().execute(new PublicEntityCallback() {
+        post(this, Address.ORDER_LIST, map, new OnSuccess() {
             @Override
-            public void onError(Call call, Exception e, int id) {
-                IToast.show(MyOrderActivity.this, "加载失败");
-            }
-
-            @Override
-            public void onResponse(PublicEntity response, int id) {
-                if (response.isSuccess()) {
-                    orders.clear();
-                    orders.addAll(response.getEntity().getOrderList());
-                    ((TwoLineAdapter) recordListView.getAdapter()).notifyDataSetChanged();
-                    orderNullLayout.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
-                    recordListView.setVisibility(orders.isEmpty() ? View.GONE : View.VISIBLE);
-                } else {
-                    IToast.show(MyOrderActivity.this, response.getMessage());
-                }
+            public void onSuccess(EntityPublic entity) {
+                orders.clear();
+                orders.addAll(entity.getOrderList());
+                ((TwoLineAdapter) recordListView.getAdapter()).notifyDataSetChanged();
+                orderNullLayout.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
+                recordListView.setVisibility(orders.isEmpty() ? View.GONE : View.VISIBLE);
             }
         });
     }

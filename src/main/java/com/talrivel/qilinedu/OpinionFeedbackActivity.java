@@ -8,8 +8,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.utils.Address;

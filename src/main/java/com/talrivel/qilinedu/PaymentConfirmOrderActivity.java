@@ -5,8 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.live.adapter.TwoLineAdapter;

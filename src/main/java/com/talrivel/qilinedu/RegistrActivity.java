@@ -7,8 +7,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;

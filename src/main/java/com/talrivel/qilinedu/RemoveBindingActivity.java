@@ -6,8 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.utils.Address;

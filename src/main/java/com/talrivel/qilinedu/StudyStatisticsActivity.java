@@ -3,8 +3,10 @@ package com.talrivel.qilinedu;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
 

@@ -6,22 +6,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
+
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
-import com.talrivel.entity.PublicEntity;
-import com.talrivel.entity.PublicEntityCallback;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.GlideUtil;
-import com.talrivel.utils.IToast;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import okhttp3.Call;
 
 /**
  * 讲师详情
@@ -77,23 +73,13 @@ public class TeacherDeatailsActivity extends BaseActivity {
     protected void initData() {
         Map<String, String> map = new HashMap<>();
         map.put("teacherId", String.valueOf(getIntent().getIntExtra("teacherId", 0)));
-        OkHttpUtils.post().params(map).url(Address.TEACHER_INFO).build().execute(new PublicEntityCallback() {
+        post(this, Address.TEACHER_INFO, map, new OnSuccess() {
             @Override
-            public void onError(Call call, Exception e, int id) {
-                IToast.show(TeacherDeatailsActivity.this, "加载失败");
-            }
-
-            @Override
-            public void onResponse(PublicEntity response, int id) {
-                if (response.isSuccess()) {
-                    EntityPublic teacher = response.getEntity();
-                    teacherName.setText(teacher.getName());
-                    teacherTitle.setText(teacher.getEducation());
-                    teacherContent.setText(teacher.getCareer());
-                    GlideUtil.loadImage(TeacherDeatailsActivity.this, Address.IMAGE_NET + teacher.getPicPath(), teacherImage);
-                } else {
-                    IToast.show(TeacherDeatailsActivity.this, response.getMessage());
-                }
+            public void onSuccess(EntityPublic teacher) {
+                teacherName.setText(teacher.getName());
+                teacherTitle.setText(teacher.getEducation());
+                teacherContent.setText(teacher.getCareer());
+                GlideUtil.loadImage(TeacherDeatailsActivity.this, Address.IMAGE_NET + teacher.getPicPath(), teacherImage);
             }
         });
     }

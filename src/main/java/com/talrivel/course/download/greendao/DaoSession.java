@@ -2,13 +2,13 @@ package com.talrivel.course.download.greendao;
 
 import com.talrivel.course.download.entity.OwnDownloadInfo;
 
+import java.util.Map;
+
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
-
-import java.util.Map;
 
 /**
  * {@inheritDoc}
