@@ -116,6 +116,9 @@ public class StubServer {
         if (path.startsWith("images/")) {
             body = image(path);
             type = "image/png";
+        } else if (path.startsWith("replay/") && replayPage(path) != null) {
+            body = replayPage(path).getBytes(StandardCharsets.UTF_8);
+            type = "text/html; charset=utf-8";
         } else if (endpoints.containsKey(path)) {
             JsonObject answer;
             try {
@@ -149,6 +152,19 @@ public class StubServer {
             }
         }
         return params;
+    }
+
+    /** The replay page of a lesson kept on this server, or null when there is no such lesson. */
+    private String replayPage(String path) {
+        for (JsonElement course : table("courses")) {
+            for (JsonElement lesson : course.getAsJsonObject().getAsJsonArray("lessons")) {
+                JsonObject row = lesson.getAsJsonObject();
+                if (row.has("url") && row.get("url").getAsString().equals("/" + path)) {
+                    return "<html><body><h1>" + row.get("towLiveName").getAsString() + "</h1></body></html>";
+                }
+            }
+        }
+        return null;
     }
 
     /** A solid square whose colour follows the image's name. */

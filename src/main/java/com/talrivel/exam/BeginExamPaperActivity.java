@@ -12,6 +12,9 @@ import butterknife.BindView;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.qilinedu.R;
 
+/**
+ * 试卷（暂无试题时显示空状态）
+ */
 public class BeginExamPaperActivity extends BaseActivity {
 
     @BindView(R.id.viewPager)

@@ -10,6 +10,9 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;
 import com.talrivel.widget.NoScrollListView;
 
+/**
+ * 可用优惠券（暂无数据时显示空状态）
+ */
 public class AvailableCouponFragment extends BaseFragment {
 
     @BindView(R.id.swipeToLoadLayout)

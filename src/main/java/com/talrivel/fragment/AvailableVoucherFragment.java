@@ -10,6 +10,9 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;
 import com.talrivel.widget.NoScrollListView;
 
+/**
+ * 可用代金券（暂无数据时显示空状态）
+ */
 public class AvailableVoucherFragment extends BaseFragment {
 
     @BindView(R.id.record_list_view)

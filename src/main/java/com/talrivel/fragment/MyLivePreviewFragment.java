@@ -10,6 +10,9 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;
 import com.talrivel.widget.NoScrollListView;
 
+/**
+ * 我的直播：直播预告
+ */
 public class MyLivePreviewFragment extends BaseFragment {
 
     @BindView(R.id.record_list_view)

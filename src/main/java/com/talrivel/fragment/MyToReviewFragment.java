@@ -10,6 +10,9 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.qilinedu.R;
 import com.talrivel.widget.NoScrollListView;
 
+/**
+ * 我的直播：回看
+ */
 public class MyToReviewFragment extends BaseFragment {
 
     @BindView(R.id.record_list_view)

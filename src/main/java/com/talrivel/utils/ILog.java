@@ -2,6 +2,9 @@ package com.talrivel.utils;
 
 import android.util.Log;
 
+/**
+ * 日志
+ */
 public class ILog {
     private static final String TAG = "qilinedu";
 

@@ -5,6 +5,9 @@ import android.widget.Toast;
 
 import com.talrivel.base.DemoApplication;
 
+/**
+ * 短提示；不带 Context 时用应用的 Context
+ */
 public class IToast {
 
     public static void show(Context context, String message) {
