@@ -1,6 +1,5 @@
 package com.talrivel.qilinedu;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,24 +116,27 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
                 startActivity(new Intent(this, DiscontActivity.class));
                 break;
             case R.id.submitOrder:
-                if (loggedIn()) {
-                    createOrder();
-                }
+                submit();
                 break;
         }
-    }
-
-    private void selectPayType(String type) {
-        payType = type;
-        showPayType(alipaySelect, wxpaySelect, type);
     }
 
     /**
      * 标出所选的支付方式
      */
-    static void showPayType(ImageView alipaySelect, ImageView wxpaySelect, String type) {
+    void selectPayType(String type) {
+        payType = type;
         alipaySelect.setVisibility("ALIPAY".equals(type) ? View.VISIBLE : View.INVISIBLE);
         wxpaySelect.setVisibility("WEIXIN".equals(type) ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * 提交：登录后下单并支付
+     */
+    void submit() {
+        if (loggedIn()) {
+            createOrder();
+        }
     }
 
     /**
@@ -147,7 +149,7 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
         post(this, Address.CREATE_ORDER, map, new OnSuccess() {
             @Override
             public void onSuccess(EntityPublic order) {
-                pay(ConfirmOrderLiveActivity.this, payType, order);
+                pay(order);
             }
         });
     }
@@ -155,11 +157,11 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
     /**
      * 按所选方式支付订单，并提示支付结果
      */
-    static void pay(final Context context, String payType, EntityPublic order) {
+    void pay(EntityPublic order) {
         PayClient.pay(payType, order.getOrderNo(), order.getAmount(), Address.ORDER_NOTIFY, new PayClient.PayListener() {
             @Override
             public void onPayResult(boolean paid, String message) {
-                IToast.show(context, message);
+                IToast.show(ConfirmOrderLiveActivity.this, message);
             }
         });
     }

@@ -1,15 +1,7 @@
 package com.talrivel.qilinedu;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import butterknife.BindView;
-import butterknife.OnClick;
 
-import com.talrivel.base.BaseActivity;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.live.adapter.TwoLineAdapter;
 import com.talrivel.widget.NoScrollListView;
@@ -17,42 +9,13 @@ import com.talrivel.widget.NoScrollListView;
 import java.util.Collections;
 
 /**
- * 支付未完成的订单
+ * 支付未完成的订单：与确认订单相同，只是订单已经存在
  */
-public class PaymentConfirmOrderActivity extends BaseActivity {
+public class PaymentConfirmOrderActivity extends ConfirmOrderLiveActivity {
 
-    @BindView(R.id.back_layout)
-    LinearLayout backLayout;
-    @BindView(R.id.title_text)
-    TextView titleText;
     @BindView(R.id.payment_course_listView)
     NoScrollListView paymentCourseListView;
-    @BindView(R.id.alipay_select)
-    ImageView alipaySelect;
-    @BindView(R.id.alipay_layout)
-    LinearLayout alipayLayout;
-    @BindView(R.id.view_pay)
-    View viewPay;
-    @BindView(R.id.wxpay_select)
-    ImageView wxpaySelect;
-    @BindView(R.id.wxpay_layout)
-    LinearLayout wxpayLayout;
-    @BindView(R.id.Payment)
-    TextView Payment;
-    @BindView(R.id.zong_price)
-    TextView zongPrice;
-    @BindView(R.id.total)
-    LinearLayout total;
-    @BindView(R.id.coupon_text)
-    TextView couponText;
-    @BindView(R.id.coupon_layout)
-    LinearLayout couponLayout;
-    @BindView(R.id.reality_price)
-    TextView realityPrice;
-    @BindView(R.id.submitOrder)
-    TextView submitOrder;
     private EntityPublic order;
-    private String payType;
 
     @Override
     protected int initContentView() {
@@ -83,34 +46,8 @@ public class PaymentConfirmOrderActivity extends BaseActivity {
         selectPayType("ALIPAY");
     }
 
-    private void selectPayType(String type) {
-        payType = type;
-        ConfirmOrderLiveActivity.showPayType(alipaySelect, wxpaySelect, type);
-    }
-
     @Override
-    protected void addListener() {
-
-    }
-
-    @OnClick({R.id.back_layout, R.id.alipay_layout, R.id.wxpay_layout, R.id.coupon_layout, R.id.submitOrder})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.back_layout:
-                finish();
-                break;
-            case R.id.alipay_layout:
-                selectPayType("ALIPAY");
-                break;
-            case R.id.wxpay_layout:
-                selectPayType("WEIXIN");
-                break;
-            case R.id.coupon_layout:
-                startActivity(new Intent(this, DiscontActivity.class));
-                break;
-            case R.id.submitOrder:
-                ConfirmOrderLiveActivity.pay(this, payType, order);
-                break;
-        }
+    void submit() {
+        pay(order);
     }
 }
