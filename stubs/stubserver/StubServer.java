@@ -113,11 +113,12 @@ public class StubServer {
         byte[] body;
         String type = "application/json; charset=utf-8";
         int status = 200;
+        String replay = path.startsWith("replay/") ? replayPage(path) : null;
         if (path.startsWith("images/")) {
             body = image(path);
             type = "image/png";
-        } else if (path.startsWith("replay/") && replayPage(path) != null) {
-            body = replayPage(path).getBytes(StandardCharsets.UTF_8);
+        } else if (replay != null) {
+            body = replay.getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         } else if (endpoints.containsKey(path)) {
             JsonObject answer;
