@@ -1,56 +1,21 @@
 package com.talrivel.exam;
 
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.talrivel.base.BaseActivity;
 import com.talrivel.qilinedu.R;
 
 /**
- * 练习（错题、收藏）
+ * 练习（错题、收藏）：试卷页加上空状态与题型
  */
-public class BeginExamActivity extends BaseActivity {
+public class BeginExamActivity extends BeginExamPaperActivity {
 
-    @BindView(R.id.viewPager)
-    ViewPager viewPager;
-    @BindView(R.id.gridView_one)
-    GridView gridViewOne;
-    @BindView(R.id.gridView_two)
-    GridView gridViewTwo;
-    @BindView(R.id.gridView_Layout)
-    LinearLayout gridViewLayout;
-    @BindView(R.id.side_menu)
-    ImageView sideMenu;
-    @BindView(R.id.left_layout)
-    LinearLayout leftLayout;
-    @BindView(android.support.v4.R.id.title)
-    TextView title;
-    @BindView(R.id.exam_type)
-    TextView examType;
-    @BindView(R.id.currentNumber)
-    TextView currentNumber;
-    @BindView(R.id.allNumber)
-    TextView allNumber;
-    @BindView(R.id.time_text)
-    TextView timeText;
-    @BindView(R.id.time_layout)
-    LinearLayout timeLayout;
     @BindView(R.id.null_text)
     TextView nullText;
     @BindView(R.id.null_layout)
     LinearLayout nullLayout;
-    @BindView(R.id.type_number)
-    TextView typeNumber;
-    @BindView(R.id.typeAllnumber)
-    TextView typeAllnumber;
-    @BindView(R.id.bracket_text)
-    TextView bracketText;
 
     @Override
     protected int initContentView() {
@@ -61,15 +26,5 @@ public class BeginExamActivity extends BaseActivity {
     protected void initComponent() {
         //错题或收藏
         examType.setText(getIntent().getStringExtra("type"));
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
-    @Override
-    protected void addListener() {
-
     }
 }

@@ -1,7 +1,6 @@
 package com.talrivel.exam;
 
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
