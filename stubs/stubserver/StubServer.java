@@ -300,8 +300,7 @@ public class StubServer {
             JsonObject comment = all.get(i).getAsJsonObject();
             if (comment.get("courseId").getAsInt() == courseId) {
                 JsonObject row = comment.deepCopy();
-                JsonObject user = find("users", comment.get("userId").getAsInt());
-                row.addProperty("nickName", user == null ? "" : user.get("nickName").getAsString());
+                row.addProperty("nickName", nickName(comment.get("userId")));
                 mine.add(row);
             }
         }
@@ -338,12 +337,16 @@ public class StubServer {
         return ok(comment);
     }
 
+    /** Whether the user signs in with this email address or phone number. */
+    private static boolean hasAccount(JsonObject user, String account) {
+        return user.get("email").getAsString().equals(account) || user.get("mobile").getAsString().equals(account);
+    }
+
     private JsonObject login(Map<String, String> p) {
         String account = p.get("account");
         for (JsonElement row : table("users")) {
             JsonObject user = row.getAsJsonObject();
-            boolean named = user.get("email").getAsString().equals(account) || user.get("mobile").getAsString().equals(account);
-            if (named && user.get("password").getAsString().equals(p.get("password"))) {
+            if (hasAccount(user, account) && user.get("password").getAsString().equals(p.get("password"))) {
                 user.addProperty("loginNumber", user.get("loginNumber").getAsInt() + 1);
                 user.addProperty("lastTime", now());
                 return ok(publicUser(user));
@@ -386,12 +389,12 @@ public class StubServer {
         if (account.isEmpty() || password == null || password.isEmpty()) {
             return fail("请填写账号和密码");
         }
-        if (lastCode(account) == null || !lastCode(account).equals(p.get("code"))) {
+        String code = lastCode(account);
+        if (code == null || !code.equals(p.get("code"))) {
             return fail("验证码错误");
         }
         for (JsonElement row : table("users")) {
-            JsonObject user = row.getAsJsonObject();
-            if (user.get("email").getAsString().equals(account) || user.get("mobile").getAsString().equals(account)) {
+            if (hasAccount(row.getAsJsonObject(), account)) {
                 return fail("该账号已注册");
             }
         }
