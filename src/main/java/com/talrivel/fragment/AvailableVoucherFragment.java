@@ -1,6 +1,5 @@
 package com.talrivel.fragment;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -24,7 +23,7 @@ public class AvailableVoucherFragment extends BaseFragment {
 
     @Override
     protected int initContentView() {
-        return R.layout.fragment_available_voucher;
+        return R.layout.fragment_available_list;
     }
 
     @Override

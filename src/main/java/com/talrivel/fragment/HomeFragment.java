@@ -1,6 +1,5 @@
 package com.talrivel.fragment;
 
-import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;

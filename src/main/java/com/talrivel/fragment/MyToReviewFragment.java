@@ -1,6 +1,5 @@
 package com.talrivel.fragment;
 
-import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -24,7 +23,7 @@ public class MyToReviewFragment extends BaseFragment {
 
     @Override
     protected int initContentView() {
-        return R.layout.fragment_my_to_review;
+        return R.layout.fragment_my_live_list;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.talrivel.qilinedu;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

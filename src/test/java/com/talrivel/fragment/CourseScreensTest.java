@@ -4,7 +4,6 @@ import static com.talrivel.TestServer.click;
 import static com.talrivel.TestServer.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

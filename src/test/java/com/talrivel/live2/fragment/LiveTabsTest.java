@@ -1,7 +1,6 @@
 package com.talrivel.live2.fragment;
 
 import static com.talrivel.TestServer.click;
-import static com.talrivel.TestServer.settle;
 import static com.talrivel.live2.activity.JLLiveDetailsActivityTest.open;
 import static com.talrivel.live2.activity.JLLiveDetailsActivityTest.tab;
 import static org.junit.Assert.assertEquals;
