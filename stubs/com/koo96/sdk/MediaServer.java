@@ -1,9 +1,13 @@
 /*
  * Stand-in for the koo96 video cloud SDK's MediaServer, which no registry serves. The real SDK
  * runs a local proxy that decrypts downloads and resolves cloud streams; here the answers are
- * computed from what the caller gives, in the shapes the app reads, and come back at once.
+ * computed from what the caller gives, in the shapes the app reads. A local file's address comes
+ * back later through the main thread's queue, as from the SDK's proxy; a stream's comes back at once.
  */
 package com.koo96.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -25,12 +29,17 @@ public class MediaServer {
     /**
      * 本地文件的播放地址
      */
-    public static void prepareLocalFileAsync(String path, int a, int b, OnPreparedListener listener) {
-        if (path == null) {
-            listener.onError();
-            return;
-        }
-        listener.onPrepared("http://127.0.0.1:" + PORT + (path.startsWith("/") ? "" : "/") + path);
+    public static void prepareLocalFileAsync(final String path, int a, int b, final OnPreparedListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (path == null) {
+                    listener.onError();
+                    return;
+                }
+                listener.onPrepared("http://127.0.0.1:" + PORT + (path.startsWith("/") ? "" : "/") + path);
+            }
+        });
     }
 
     /**

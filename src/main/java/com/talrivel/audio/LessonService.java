@@ -91,7 +91,8 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
      */
     private boolean isLast; //区分是否上一首
     /**
-     * Written from the MediaServer callback in parseOfflineUrl.
+     * Written from the MediaServer callback in parseOfflineUrl, just before its caller's follow-up
+     * reads it.
      */
     private String parseurl;   //解析后的url 成员变量只需要赋值一次
     private String offlineUrl; //区分在线 和离线播放
@@ -163,23 +164,21 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         lesson = new Lesson();
         screenLoadInfo = new ArrayList<>();
 
-        // The download list and start position are only loaded when the intent carries AUDIOURL.
+        if (player != null) {
+            player.reset();
+            player.release();
+            player = null;
+        }
+        player = new IjkMediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        // The download list is only loaded, and the matching lesson played, when the intent
+        // carries AUDIOURL.
         if (intent != null) {
             offlineUrl = intent.getStringExtra(AudioState.AUDIOURL);
             if (offlineUrl != null) {
                 audioUrl = offlineUrl;
                 getDownLoadAudioData(intent);
             }
-        }
-        if (player != null) {
-            player.release();
-            player.reset();
-            player = null;
-        }
-        player = new IjkMediaPlayer();
-        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        if (player != null) {
-            playOfflineMusic();
         }
 
         // When a track ends, the next one plays unless isLast is set. On the final track the
@@ -242,16 +241,20 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         //遍历抓取正在播放的音频就地位置
 
         for (int i = 0; i < screenLoadInfo.size(); i++) {
-            parseOfflineUrl(screenLoadInfo.get(i).getUrl());
-
-            // Both strings must be at least 23 characters long, or substring throws. If nothing
-            // matches, offlinePositon keeps its previous value.
-            String substring = audioUrl.substring(23);
-            String substring1 = parseurl.substring(23);
-            if (audioUrl != null && substring.equals(substring1)) {
-                offlinePositon = i;
-                break;
-            }
+            final int index = i;
+            parseOfflineUrl(screenLoadInfo.get(i).getUrl(), new Runnable() {
+                @Override
+                public void run() {
+                    // Both strings must be at least 23 characters long, or substring throws. The
+                    // matching lesson is played; if nothing matches, nothing plays.
+                    String substring = audioUrl.substring(23);
+                    String substring1 = parseurl.substring(23);
+                    if (audioUrl != null && substring.equals(substring1)) {
+                        offlinePositon = index;
+                        playOfflineMusic();
+                    }
+                }
+            });
         }
     }
 
@@ -259,36 +262,45 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
      * 播放离线音频
      */
     private void playOfflineMusic() {
-        try {
-            // setDataSource is only accepted in the idle state, and reset returns the player there
-            // from any state.
-            player.reset();  //点击播放时重置播放器 再生成监听
-            String url = screenLoadInfo.get(offlinePositon).getUrl();
-            parseOfflineUrl(url);
-            player.setDataSource(parseurl);
-            player.prepareAsync();
-            player.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
-                @Override
-                public void onPrepared(IMediaPlayer iMediaPlayer) {
-                    player.start();//播放
-                    sendChangeState(PLAYBROAD);
-                    updateSeekBar();
-                    // Cleared only once playback starts, so auto-advance resumes from the
-                    // following completion.
-                    isLast = false;
-                }
-            });
-        } catch (IOException e) {
-            e.printStackTrace();
+        // After a sticky restart (null intent) there is nothing to play.
+        if (screenLoadInfo.isEmpty()) {
+            return;
         }
+        String url = screenLoadInfo.get(offlinePositon).getUrl();
+        parseOfflineUrl(url, new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // setDataSource is only accepted in the idle state, and reset returns the
+                    // player there from any state.
+                    player.reset();  //点击播放时重置播放器 再生成监听
+                    player.setDataSource(parseurl);
+                    player.prepareAsync();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        player.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(IMediaPlayer iMediaPlayer) {
+                player.start();//播放
+                sendChangeState(PLAYBROAD);
+                updateSeekBar();
+                // Cleared only once playback starts, so auto-advance resumes from the
+                // following completion.
+                isLast = false;
+            }
+        });
     }
 
     /**
      * 解析离线音频
      *
      * @param url
+     * @param parsed runs once parseurl holds the answer, which the SDK gives later
      */
-    private void parseOfflineUrl(String url) {
+    private void parseOfflineUrl(String url, final Runnable parsed) {
         // split takes a regex, hence the escaped dot. Only the text before the first dot is kept,
         // e.g. "abc.mp3" gives "abc".
         String[] split = url.split("\\.");
@@ -304,6 +316,7 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                parsed.run();
             }
 
             @Override

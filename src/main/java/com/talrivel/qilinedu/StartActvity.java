@@ -58,6 +58,13 @@ public class StartActvity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving during the delay (back, or the screen going away) opens no next screen later.
+        handler.removeCallbacks(runnable);
+    }
+
     /**
      * Finishing after the start keeps this splash screen out of the back stack.
      */

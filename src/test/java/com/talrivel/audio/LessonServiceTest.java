@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -72,6 +73,7 @@ public class LessonServiceTest {
             public void onError() {
             }
         });
+        idle();
         return url[0];
     }
 
@@ -148,6 +150,24 @@ public class LessonServiceTest {
         int last = position;
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
         assertEquals(last, position);
+    }
+
+    @Test
+    public void restartsReplaceThePlayerAndAStickyRestartPlaysNothing() {
+        // The first player rejects calls made in the wrong state, as a real MediaPlayer does.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(InvalidStateBehavior.ASSERT));
+        start("lesson2");
+        ShadowMediaPlayer.setCreateListener(null);
+        controller.withIntent(new Intent(RuntimeEnvironment.getApplication(), LessonService.class)
+                .putExtra(AudioState.AUDIOURL, playUrl("lesson3"))).startCommand(0, 2);
+        idle();
+        assertEquals(3000, playing);
+
+        states.clear();
+        controller.get().onStartCommand(null, 0, 3);
+        binder.callPlayMusic();
+        idle();
+        assertTrue(states.isEmpty());
     }
 
     @Test

@@ -179,8 +179,7 @@ public class JLLiveDetailsActivity extends BaseActivity {
             @Override
             public void onResponse(LiveEntity response, int id) {
                 // Work goes on only when the response text is non-empty. Any exception inside the
-                // try, including from the time parsing below, ends the handler with no message
-                // shown.
+                // try, including from the time parsing below, ends the handler with "加载失败".
                 boolean empty = TextUtils.isEmpty(response.toString());
                 try {
                     if (!empty) {
@@ -255,6 +254,7 @@ public class JLLiveDetailsActivity extends BaseActivity {
                         }
                     }
                 } catch (Exception e) {
+                    IToast.show(JLLiveDetailsActivity.this,"加载失败");
                 }
             }
         });

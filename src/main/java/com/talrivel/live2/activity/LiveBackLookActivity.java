@@ -65,6 +65,12 @@ public class LiveBackLookActivity extends BaseActivity {
         });
         //直播按钮屏蔽全屏切换
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        // Prepared once, so returning to the screen keeps the playback where it is. Both extras
+        // are null if absent.
+        //获取回看地址
+        String wacthBackUrl = getIntent().getStringExtra("wacthBackUrl");
+        String liveName = getIntent().getStringExtra("liveName");
+        getUrlFromSdk(wacthBackUrl, liveName);
     }
 
     @Override
@@ -72,53 +78,14 @@ public class LiveBackLookActivity extends BaseActivity {
 
     }
 
-    /**
-     * Runs on every resume, so returning to the screen prepares the stream again and restarts
-     * playback. Both extras are null if absent.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        //获取回看地址
-        String wacthBackUrl = getIntent().getStringExtra("wacthBackUrl");
-        String liveName = getIntent().getStringExtra("liveName");
-        getUrlFromSdk(wacthBackUrl, liveName);
-    }
-
     private void getUrlFromSdk(final String wacthBackUrl, final String liveName) {
         // Shared by both requests. Keys 0, 1 and 4 come from the first call, and 2, 3 and 6 from
-        // the call with true.
+        // the call with true, which is made once the first has answered.
         final Map<Integer, String> mUrlMap = new HashMap<>();
-        MediaServer.prepareNetworkStreamAsync(wacthBackUrl, false, new MediaServer.OnPreparedListener() {
-            @Override
-            public void onPrepared(String url) {
-            }
-
-            @Override
-            public void onPrepared(JSONObject res) {
-                if (res != null) {
-                    try {
-                        mUrlMap.put(0, res.getString("video_low_url"));
-                        mUrlMap.put(1, res.getString("video_high_url"));
-                        if (res.has("mp3_audio_url")) {
-                            mUrlMap.put(4, res.getString("mp3_audio_url"));
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        Log.i("qqqqqqq", "onPrepared: " + e);
-                    }
-                }
-            }
-
-            @Override
-            public void onError() {
-                LiveBackLookActivity.this.cancelLoading();
-            }
-        });
-        // Playback starts from this callback with whatever the map holds then. Entries from the
-        // first call are included only if it answered earlier. A null result still starts
-        // playback, while a missing video key skips it.
-        MediaServer.prepareNetworkStreamAsync(wacthBackUrl, true, new MediaServer.OnPreparedListener() {
+        // Playback starts from this callback with whatever the map holds then, the first call's
+        // entries included. A null result still starts playback, while a missing video key skips
+        // it.
+        final MediaServer.OnPreparedListener secondListener = new MediaServer.OnPreparedListener() {
 
             @Override
             public void onPrepared(String s) {
@@ -148,6 +115,34 @@ public class LiveBackLookActivity extends BaseActivity {
             @Override
             public void onError() {
                 LiveBackLookActivity.this.cancelLoading();
+            }
+        };
+        MediaServer.prepareNetworkStreamAsync(wacthBackUrl, false, new MediaServer.OnPreparedListener() {
+            @Override
+            public void onPrepared(String url) {
+            }
+
+            @Override
+            public void onPrepared(JSONObject res) {
+                if (res != null) {
+                    try {
+                        mUrlMap.put(0, res.getString("video_low_url"));
+                        mUrlMap.put(1, res.getString("video_high_url"));
+                        if (res.has("mp3_audio_url")) {
+                            mUrlMap.put(4, res.getString("mp3_audio_url"));
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Log.i("qqqqqqq", "onPrepared: " + e);
+                    }
+                }
+                MediaServer.prepareNetworkStreamAsync(wacthBackUrl, true, secondListener);
+            }
+
+            @Override
+            public void onError() {
+                LiveBackLookActivity.this.cancelLoading();
+                MediaServer.prepareNetworkStreamAsync(wacthBackUrl, true, secondListener);
             }
         });
     }

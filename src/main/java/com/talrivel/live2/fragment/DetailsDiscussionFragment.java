@@ -176,7 +176,7 @@ public class DetailsDiscussionFragment extends BaseFragment {
      * @param kpointId
      * @param setContext
      */
-    private void getAdd_Course_Comment(int userId, int courseId, int kpointId, String setContext) {
+    private void getAdd_Course_Comment(int userId, int courseId, int kpointId, final String setContext) {
         Map<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(userId));
         map.put("courseAssess.courseId", String.valueOf(courseId));
@@ -186,7 +186,9 @@ public class DetailsDiscussionFragment extends BaseFragment {
         OkHttpUtils.post().params(map).url(Address.ADD_COURSE_COMMENT).build().execute(new PublicEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                // The input was cleared on send: the unsent comment goes back into it.
+                discussSetEdit.setText(setContext);
+                IToast.show(getActivity(), "加载失败");
             }
 
             @Override
@@ -199,6 +201,9 @@ public class DetailsDiscussionFragment extends BaseFragment {
                             // After a successful post, the list reloads from page 1 so the new
                             // comment appears.
                             entityPublics.clear();
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
                             page = 1;
                             getCourse_Comment_List(courseId, page);
                             HideKeyboard(discussSetEdit);

@@ -24,6 +24,10 @@ import com.talrivel.qilinedu.ConfirmOrderLiveActivity;
 import com.talrivel.qilinedu.LoginActivity;
 import com.talrivel.qilinedu.R;
 import com.talrivel.qilinedu.TeacherDeatailsActivity;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.io.File;
+import java.net.URI;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,6 +143,31 @@ public class LiveTabsTest {
         assertEquals(2, list.getCount());
         assertEquals("很有帮助", ((EntityPublic) list.getItem(0)).getContent());
         assertEquals("", discussion.discussSetEdit.getText().toString());
+    }
+
+    @Test
+    public void discussionKeepsListAndTextWhenTheServerGoesDown() throws Exception {
+        TestServer.logIn(1);
+        DetailsDiscussionFragment discussion = tab(open(1), DetailsDiscussionFragment.class);
+        int port = URI.create(server.baseUrl()).getPort();
+        try {
+            discussion.discussSetEdit.setText("很有帮助");
+            discussion.sendMessage.performClick();
+            while (OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() > 0) {
+                Thread.sleep(10);
+            }
+            server.stop();
+            TestServer.settle();
+            assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+            discussion.liveList.layout(0, 0, 480, 800);
+
+            discussion.discussSetEdit.setText("第二条");
+            click(discussion.sendMessage);
+            assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+            assertEquals("第二条", discussion.discussSetEdit.getText().toString());
+        } finally {
+            TestServer.server = new StubServer(port, new File("stubs/seed.json"));
+        }
     }
 
     @Test
