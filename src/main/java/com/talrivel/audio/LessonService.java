@@ -240,16 +240,18 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
 
         //遍历抓取正在播放的音频就地位置
 
+        final boolean[] found = {false};
         for (int i = 0; i < screenLoadInfo.size(); i++) {
             final int index = i;
             parseOfflineUrl(screenLoadInfo.get(i).getUrl(), new Runnable() {
                 @Override
                 public void run() {
                     // Both strings must be at least 23 characters long, or substring throws. The
-                    // matching lesson is played; if nothing matches, nothing plays.
+                    // first matching lesson is played; if nothing matches, nothing plays.
                     String substring = audioUrl.substring(23);
                     String substring1 = parseurl.substring(23);
-                    if (audioUrl != null && substring.equals(substring1)) {
+                    if (!found[0] && audioUrl != null && substring.equals(substring1)) {
+                        found[0] = true;
                         offlinePositon = index;
                         playOfflineMusic();
                     }

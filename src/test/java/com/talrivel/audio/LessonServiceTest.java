@@ -140,6 +140,16 @@ public class LessonServiceTest {
     }
 
     @Test
+    public void aDownloadWithTwoRowsStartsAtItsFirstRow() {
+        GreenDaoManager.getInstance().getNewSession().getOwnDownloadInfoDao()
+                .insert(new OwnDownloadInfo(null, "lesson2", "AUDIO", "lesson2.mp3"));
+        start("lesson2");
+        binder.callLast();
+        idle();
+        assertEquals(1000, playing);
+    }
+
+    @Test
     public void completionAdvancesAndStopsAtTheLastLesson() {
         start("lesson2");
         shadowOf(Looper.getMainLooper()).idleFor(2100, TimeUnit.MILLISECONDS);
