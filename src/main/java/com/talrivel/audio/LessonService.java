@@ -196,8 +196,8 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
                         playOfflineMusic();
                     } else if (offlinePositon == screenLoadInfo.size() - 1) {
                         Log.i("ceshi", "歌曲完成监听最后一首" + offlinePositon);
-                        // 1 is UPDATE_MUSIC_PROGRESS, so this ends the 100 ms progress loop.
-                        handler.removeMessages(1);
+                        // Ends the 100 ms progress loop.
+                        handler.removeMessages(UPDATE_MUSIC_PROGRESS);
                         sendChangeState(UPDATE_LESSONTIME_SEEKBAR);
                     }
                 }
@@ -312,12 +312,8 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         MediaServer.prepareLocalFileAsync(path, 3, 10, new MediaServer.OnPreparedListener() {
             @Override
             public void onPrepared(String s) {
-                try {
-                    //解析后的url
-                    parseurl = s;
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                //解析后的url
+                parseurl = s;
                 parsed.run();
             }
 

@@ -29,8 +29,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void initComponent() {
-        account = (EditText) findViewById(R.id.account);
-        password = (EditText) findViewById(R.id.password);
+        account = findViewById(R.id.account);
+        password = findViewById(R.id.password);
     }
 
     @Override

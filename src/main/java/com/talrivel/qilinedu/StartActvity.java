@@ -77,8 +77,8 @@ public class StartActvity extends BaseActivity {
                 intent.setClass(StartActvity.this, MainActivity.class);
 
             }
-            StartActvity.this.startActivity(intent);
-            StartActvity.this.finish();
+            startActivity(intent);
+            finish();
         }
     };
 }

@@ -60,7 +60,7 @@ public class LiveBackLookActivity extends BaseActivity {
         mVideoPlayer.getBackButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LiveBackLookActivity.this.finish();
+                finish();
             }
         });
         //直播按钮屏蔽全屏切换
@@ -94,9 +94,9 @@ public class LiveBackLookActivity extends BaseActivity {
 
             @Override
             public void onPrepared(JSONObject res) {
-                LiveBackLookActivity.this.cancelLoading();
+                cancelLoading();
                 try {
-                    LiveBackLookActivity.this.mVideoPlayer.setType(0);
+                    mVideoPlayer.setType(0);
                     if (res != null) {
                         mUrlMap.put(2, res.getString("video_low_url"));
                         mUrlMap.put(3, res.getString("video_high_url"));
@@ -104,8 +104,8 @@ public class LiveBackLookActivity extends BaseActivity {
                             mUrlMap.put(6, res.getString("mp3_audio_url"));
                         }
                     }
-                    LiveBackLookActivity.this.mVideoPlayer.setUp(mUrlMap, false, "VIDEO", liveName);
-                    LiveBackLookActivity.this.mVideoPlayer.startPlayLogic();
+                    mVideoPlayer.setUp(mUrlMap, false, "VIDEO", liveName);
+                    mVideoPlayer.startPlayLogic();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i("qqqqqqq", "onPrepared: " + e);
@@ -114,7 +114,7 @@ public class LiveBackLookActivity extends BaseActivity {
 
             @Override
             public void onError() {
-                LiveBackLookActivity.this.cancelLoading();
+                cancelLoading();
             }
         };
         MediaServer.prepareNetworkStreamAsync(wacthBackUrl, false, new MediaServer.OnPreparedListener() {
@@ -141,7 +141,7 @@ public class LiveBackLookActivity extends BaseActivity {
 
             @Override
             public void onError() {
-                LiveBackLookActivity.this.cancelLoading();
+                cancelLoading();
                 MediaServer.prepareNetworkStreamAsync(wacthBackUrl, true, secondListener);
             }
         });

@@ -196,8 +196,7 @@ public class DetailsDiscussionFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(response.toString())) {
                     try {
                         String message = response.getMessage();
-                        boolean success = response.isSuccess();
-                        if (success) {
+                        if (response.isSuccess()) {
                             // After a successful post, the list reloads from page 1 so the new
                             // comment appears.
                             entityPublics.clear();

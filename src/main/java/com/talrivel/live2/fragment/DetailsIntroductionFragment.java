@@ -71,10 +71,9 @@ public class DetailsIntroductionFragment extends BaseFragment {
         // keep their layout defaults.
         try {
             name.setText(entity.getName());
-            price.setText(String.valueOf("￥" + entity.getCurrentPrice()));
-            boolean isOk = entity.isIsOk();
+            price.setText("￥" + entity.getCurrentPrice());
             // A bought course shows the enter button; otherwise it shows the buy button.
-            if (isOk) {
+            if (entity.isIsOk()) {
                 getInto.setVisibility(View.VISIBLE);
                 immediately.setVisibility(View.GONE);
             } else {
@@ -121,9 +120,9 @@ public class DetailsIntroductionFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.get_into:
                 // Only the first entry of the living list is entered, using its live token.
-                List<EntityLive> towList = publicEntity.getEntity().getLivingList();
-                if (towList != null && towList.size() > 0) {
-                    EntityLive entityLive = towList.get(0);
+                List<EntityLive> livingList = publicEntity.getEntity().getLivingList();
+                if (livingList != null && livingList.size() > 0) {
+                    EntityLive entityLive = livingList.get(0);
                     String inviteCode = entityLive.getLiveToken();
                     LiveRoomActivity.setShouldShowTechSupport(false);
                     LiveSDKWithUI.enterRoom(getActivity(), inviteCode, DemoApplication.nikeName, new LiveSDKWithUI.LiveSDKEnterRoomListener() {
